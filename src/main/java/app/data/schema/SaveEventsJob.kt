@@ -1,0 +1,8 @@
+package app.data.schema
+
+class SaveEventsJob(private val owner: ReviewSync, private val since: Long, private val events: List<UsageEntry>, private val results: ArrayList<UsageEntry>) {
+    suspend fun invokeSuspend() {
+        // Hands the caller's results list unchanged to syncReviews.
+        owner.syncReviews(since, events, results)
+    }
+}

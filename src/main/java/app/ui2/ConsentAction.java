@@ -1,0 +1,70 @@
+package app.ui2;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.data.schema.DecisionState;
+import app.data.schema.MonitoringRepository;
+
+import com.example.accessguard.service.ProtectionService;
+
+/**
+ * kind 0 records disclosure consent. Any other kind switches to manual mode and stops protection.
+ * Both close the dialog by setting consentState to false last.
+ */
+public final class ConsentAction implements j5.a_2 {
+    public final int kind;
+    public final r0.y0_2 consentState;
+    public final ProtectionViewModel viewModel;
+
+    public ConsentAction(ProtectionViewModel viewModel, r0.y0_2 consentState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.consentState = consentState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    ProtectionViewModel viewModel = this.viewModel;
+                    SharedPreferences preferences = viewModel.repository.preferences;
+                    k5.k_2.d(preferences, "preferences");
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putBoolean("disclosure_consent_v1", true);
+                    // apply writes to disk asynchronously, so the in-memory flow is updated
+                    // straight after without waiting.
+                    editor.apply();
+                    x5.b0_2 disclosureConsent = viewModel.disclosureConsent;
+                    disclosureConsent.i(null, Boolean.TRUE);
+                    // Start protection right away if it was meant to run always
+                    if (viewModel.mode.getValue() == DecisionState.ALWAYS && (Boolean) viewModel.permissionsGranted.getValue()) {
+                        viewModel.startProtection();
+                    }
+                    consentState.setValue(Boolean.FALSE);
+                    break;
+                }
+            default:
+                {
+                    ProtectionViewModel viewModel2 = this.viewModel;
+                    MonitoringRepository repository = viewModel2.repository;
+                    DecisionState manual = DecisionState.MANUAL;
+                    // The mode is saved before the in-memory flow changes, so a restart also comes
+                    // back as MANUAL.
+                    repository.saveMode(manual);
+                    x5.b0_2 mode = viewModel2.mode;
+                    mode.i(null, manual);
+                    // The CLEAR action is delivered through startService, so the service is
+                    // started if it is not running.
+                    viewModel2.getApplication().startService(new Intent(viewModel2.getApplication(), ProtectionService.class)
+                            .setAction("com.example.accessguard.CLEAR"));
+                    x5.b0_2 protectionActive = viewModel2.protectionActive;
+                    protectionActive.i(null, Boolean.FALSE);
+                    consentState.setValue(Boolean.FALSE);
+                    break;
+                }
+        }
+        return v4.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2;
+
+public final class ProgressFraction implements j5.a_2 {
+    public final double percent;
+
+    public ProgressFraction(double percent) {
+        this.percent = percent;
+    }
+
+    @Override
+    public final Object a() {
+        // Percent is scaled to a fraction, 75 becoming 0.75, and is passed on with the bounds 0
+        // and 1.
+        return a.a_2.u((float) (percent / 100.0), 0.0F, 1.0F);
+    }
+}

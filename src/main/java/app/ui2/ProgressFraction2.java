@@ -1,0 +1,18 @@
+package app.ui2;
+
+public final class ProgressFraction2 implements j5.a_2 {
+    public final float fraction;
+
+    public ProgressFraction2(float fraction) {
+        this.fraction = fraction;
+    }
+
+    @Override
+    public final Object a() {
+        float clampedFraction;
+
+        // The float result is autoboxed, because a() returns Object.
+        clampedFraction = a.a_2.u(fraction, 0.0F, 1.0F);
+        return clampedFraction;
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.j0_2;
+
+import collections.DefaultValues;
+import com.example.accessguard.AccessGuardApp;
+import com.example.accessguard.service.ProtectionService;
+import app.data.schema.DecisionState;
+import app.data.schema.MonitoringRepository;
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.SharingMode;
+import flow.SharingStarted;
+import flow.StateFlowKt;
+import intrinsics.Checks;
+import launch.CoroutineLauncher;
+import notify.NotificationsCompat;
+import scope.LaunchScope;
+import store.StoredFlow;
+import app.coroutine.ProtectionTask;
+
+/**
+ * Exposes repository data and setup state as state flows; each mutable flow is published through a
+ * read-only wrapper.
+ */
+public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
+    public final ReadOnlyStateFlow appUsageFlow;
+    public final ReadOnlyStateFlow batteryStateFlow;
+    public final ReadOnlyStateFlow disclosureConsentFlow;
+    public final ReadOnlyStateFlow notificationsEnabledFlow;
+    public final MonitoringRepository repository;
+    public boolean started;
+    public final ReadOnlyStateFlow usageGrantedFlow;
+    public final MutableStateFlow mutableDisclosureConsent;
+    public final ReadOnlyStateFlow serviceRunningFlow;
+    public final MutableStateFlow mutableProtectionMode;
+    public final MutableStateFlow mutableSetupState;
+    public final MutableStateFlow mutableServiceRunning;
+    public final MutableStateFlow mutableUsageGranted;
+    public final MutableStateFlow mutableNotificationsEnabled;
+    public final ReadOnlyStateFlow evidenceStateFlow;
+    public final ReadOnlyStateFlow screenStateFlow;
+    public final ReadOnlyStateFlow protectionModeFlow;
+    public final ReadOnlyStateFlow setupStateFlow;
+
+    public ProtectionViewModel(Application application) {
+        Checks.checkParameter(application, "application");
+        super(application);
+        // The application must be an AccessGuardApp or this cast throws; the repository comes from
+        // its value.
+        MonitoringRepository monitoringRepository = (MonitoringRepository) ((AccessGuardApp) application).repository.getValue();
+        this.repository = monitoringRepository;
+        StoredFlow absenceFlow = monitoringRepository.absenceFlow;
+        LaunchScope scope = j0_2.g(this);
+        SharingMode sharingMode = SharingStarted.a(2);
+        DefaultValues empty = DefaultValues.empty;
+        StateFlowKt.g(absenceFlow, scope, sharingMode, empty);
+        // Repository flows become state flows in the view model scope with the same sharing mode
+        // and an empty default, so collectors see empty until the first emission.
+        this.appUsageFlow = StateFlowKt.g(monitoringRepository.usageFlow, j0_2.g(this), SharingStarted.a(2), empty);
+        this.evidenceStateFlow = StateFlowKt.g(monitoringRepository.evidenceFlow, j0_2.g(this), SharingStarted.a(2), empty);
+        this.batteryStateFlow = StateFlowKt.g(monitoringRepository.sessionFlow, j0_2.g(this), SharingStarted.a(2), empty);
+        this.screenStateFlow = StateFlowKt.g(monitoringRepository.limitRulesFlow, j0_2.g(this), SharingStarted.a(2), empty);
+        // Starts false whatever the real service state is; start and stop below update it.
+        this.mutableServiceRunning = StateFlowKt.a(Boolean.FALSE);
+        this.serviceRunningFlow = new ReadOnlyStateFlow(this.mutableServiceRunning);
+        // Usage access and notification permission are read once here and do not refresh by
+        // themselves.
+        this.mutableUsageGranted = StateFlowKt.a(monitoringRepository.hasUsageAccess());
+        this.usageGrantedFlow = new ReadOnlyStateFlow(this.mutableUsageGranted);
+        Context context = monitoringRepository.context;
+        this.mutableNotificationsEnabled = StateFlowKt.a(new NotificationsCompat(context).manager.areNotificationsEnabled());
+        this.notificationsEnabledFlow = new ReadOnlyStateFlow(this.mutableNotificationsEnabled);
+        this.mutableProtectionMode = StateFlowKt.a(monitoringRepository.getMonitoringMode());
+        this.protectionModeFlow = new ReadOnlyStateFlow(this.mutableProtectionMode);
+        // Consent defaults to false, so it counts as missing until that preference is written.
+        this.mutableDisclosureConsent = StateFlowKt.a(monitoringRepository.preferences.getBoolean("disclosure_consent_v1", false));
+        this.disclosureConsentFlow = new ReadOnlyStateFlow(this.mutableDisclosureConsent);
+        this.mutableSetupState = StateFlowKt.a(empty);
+        this.setupStateFlow = new ReadOnlyStateFlow(this.mutableSetupState);
+        CoroutineLauncher.launch(j0_2.g(this), null, new ProtectionTask(this, null, 24), 3);
+    }
+
+    public final Intent usageAccessIntent() {
+        Intent addFlags = new Intent("android.settings.USAGE_ACCESS_SETTINGS").addFlags(268435456);
+        Checks.checkExpression(addFlags, "addFlags(...)");
+        return addFlags;
+    }
+
+    public final void syncConsent() {
+        CoroutineLauncher.launch(j0_2.g(this), null, new ConsentSyncCoroutine(this, null), 3);
+    }
+
+    /**
+     * No effect without consent. The mode is saved to the repository before it is published, and
+     * the service starts only if usage access is already granted.
+     */
+    public final void enableAlwaysProtection() {
+        Boolean bool = (Boolean) this.mutableDisclosureConsent.getValue();
+        MutableStateFlow mutableStateFlow = this.mutableProtectionMode;
+        if (bool.booleanValue()) {
+            this.repository.setMonitoringMode(DecisionState.ALWAYS);
+            mutableStateFlow.i(null, DecisionState.ALWAYS);
+            if (((Boolean) this.mutableUsageGranted.getValue()).booleanValue()) {
+                startProtectionService();
+            }
+        }
+    }
+
+    /**
+     * Same consent gate; a running service is left running.
+     */
+    public final void enableManualProtection() {
+        Boolean bool = (Boolean) this.mutableDisclosureConsent.getValue();
+        MutableStateFlow mutableStateFlow = this.mutableProtectionMode;
+        if (bool.booleanValue()) {
+            this.repository.setMonitoringMode(DecisionState.MANUAL);
+            mutableStateFlow.i(null, DecisionState.MANUAL);
+        }
+    }
+
+    /**
+     * Needs both consent and usage access. The running flag is set right after the start request,
+     * without confirmation from the service.
+     */
+    public final void startProtectionService() {
+        if (((Boolean) this.mutableDisclosureConsent.getValue()).booleanValue() && ((Boolean) this.mutableUsageGranted.getValue()).booleanValue()) {
+            d().startForegroundService(new Intent(d(), ProtectionService.class).setAction("com.example.accessguard.START"));
+            this.mutableServiceRunning.i(null, Boolean.TRUE);
+        }
+    }
+
+    /**
+     * Sends the STOP action through startService and has no consent check, so stopping works even
+     * without consent.
+     */
+    public final void stopProtectionService() {
+        d().startService(new Intent(d(), ProtectionService.class).setAction("com.example.accessguard.STOP"));
+        this.mutableServiceRunning.i(null, Boolean.FALSE);
+    }
+}
