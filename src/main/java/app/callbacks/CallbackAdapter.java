@@ -16,7 +16,7 @@ import app.consent.ui.ZeroAnimator;
 import app.data.schema.AlertRecord;
 import app.data.schema.AppLimit;
 import app.data.schema.LimitRecord;
-import app.data.schema.ReviewSync;
+import app.data.schema.SchemaCheckState;
 import app.data.schema.StageHandler;
 import app.data.schema.UsageDao;
 import app.model.GoalRecommendationSample;
@@ -25,7 +25,7 @@ import app.ui.LayoutProvider;
 import app.ui.Provider;
 import app.ui2.AppItemContent;
 import app.ui2.IndexChecker;
-import app.ui2.UsageAlertType;
+import app.ui2.AppUsageType;
 import applier.CompletableJob;
 import applier.ComposerScope;
 import applier.MutableState;
@@ -242,8 +242,8 @@ public final class CallbackAdapter implements Consumer {
             ((Long) input).longValue();
             // Pending is cleared before the consumer runs, so anything added during that call is
             // kept for the next frame; the frame time itself is not used.
-            float pending = animator.pending;
-            animator.pending = 0.0F;
+            float pending = animator.value;
+            animator.value = 0.0F;
             consumer.invoke(pending);
             return Unit.INSTANCE;
          }
@@ -308,7 +308,7 @@ public final class CallbackAdapter implements Consumer {
             Checks.checkParameter(packageName, "packageName");
             selectedPackage.setValue(packageName);
             // Choosing a package also switches the alert view to used apps.
-            alertType.setValue(UsageAlertType.USED_APPS);
+            alertType.setValue(AppUsageType.USED_APPS);
             return Unit.INSTANCE;
          }
          case 20: {
@@ -360,7 +360,7 @@ public final class CallbackAdapter implements Consumer {
          }
          case 24: {
             UsageDao dao = (UsageDao) this.receiver;
-            ReviewSync record = (ReviewSync) this.argument;
+            SchemaCheckState record = (SchemaCheckState) this.argument;
             Connection connection = (Connection) input;
             Checks.checkParameter(connection, "_connection");
             return dao.reviewAdapter.insert(connection, record);

@@ -212,7 +212,7 @@ public final class ComposableLambda implements j5.f_2 {
                         long disabledText = disabledColor != 16L ? disabledColor : defaults.g;
                         // Only changed & 0xe from the incoming flags is forwarded, combined with
                         // the fixed bits 0x180c00.
-                        o0.t1_2.b(rowScope, selected, onClick, iconContent, null, false, labelContent, false,
+                        o0.t1_2.b(rowScope, selected, onClick, iconContent, null, true, labelContent, true,
                                 new o0.i1_2(selectedIconColor, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText),
                                 composer, changed & 0xe | 0x180c00);
                     }
@@ -267,7 +267,7 @@ public final class ComposableLambda implements j5.f_2 {
                         remembered = new a1.c_2(21, context);
                         composer.j0(remembered);
                     }
-                    o0.m_2.f((j5.a_2) remembered, androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), false, null, null, null, null, ui.StaticContent.cardButtonLabel, composer, 805306416, 508);
+                    o0.m_2.f((j5.a_2) remembered, androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), false, null, null, null, null, app.ui2.IconsHolder.lambda44, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.U();

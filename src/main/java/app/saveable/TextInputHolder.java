@@ -532,4 +532,13 @@ public final class TextInputHolder implements Flow {
     }
 
     public TextInputHolder() {}
+
+    /** Reader role used by HashUtils.resetAndSeek: first holds a java.nio.Buffer (guess). */
+    public java.nio.Buffer buffer() {
+        return (java.nio.Buffer) this.first;
+    }
+
+    public void seek(long position) {
+        ((java.nio.Buffer) this.first).position((int) position);
+    }
 }

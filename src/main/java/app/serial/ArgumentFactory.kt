@@ -208,16 +208,16 @@ class ArgumentFactory(val kind: Int) : (Any?) -> Any? {
             // The result is true for every pointer event type except 2.
             22 -> (value as PointerEvent).type != 2
 
-            23 -> { val it = value as AppUsageItem; "today-${it.info.pkg}" }
+            23 -> { val it = value as AppUsageItem; "today-${it.app.packageName}" }
             24 -> { val it = value as String; describeEvent(it) }
             25 -> { val it = value as AlertRecord; "risk-detail-${it.id}" }
-            26 -> { val it = value as ProgressSource; "app-record-${it.pkg}" }
+            26 -> { val it = value as ProgressSource; "app-record-${it.packageName}" }
             // Only checks that the value is a Boolean and returns Unit.
             27 -> { value as Boolean; Unit }
             // The string is wrapped in double quotes and each inner quote is doubled, so a"b
             // becomes "a""b".
             28 -> { val it = value as String; "\"${it.replace("\"", "\"\"")}\"" }
-            else -> { val it = value as ProgressSource; "usage-${it.pkg}" }
+            else -> { val it = value as ProgressSource; "usage-${it.packageName}" }
         }
     }
 }

@@ -19,7 +19,7 @@ import v4.o_2;
 import w4.t_2;
 
 // One class for several composable lambdas; the id picks the body.
-public final class DialogButtonContent implements f_2 {
+public class DialogButtonContent implements f_2 {
     /**
      * Selects which body e runs; it is fixed at construction, so one instance always renders the
      * same content.

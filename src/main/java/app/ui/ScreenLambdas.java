@@ -6,7 +6,7 @@ import java.util.Map;
  * One callback class shared by many call sites, with variant choosing the behavior. Cases 3 to 19
  * emit text, and the others transform their two arguments.
  */
-public final class ScreenLambdas implements j5.e_2 {
+public class ScreenLambdas implements j5.e_2 {
 
     public final int variant;
 

@@ -49,7 +49,7 @@ public final class DatabaseQueryLambda
                 case 1: {
                     AppUsageItem appUsageItem = (AppUsageItem) obj;
                     k5.Intrinsics.checkNotNullParameter(appUsageItem, "it");
-                    return appUsageItem.entry.key;
+                    return appUsageItem.app.packageName;
                 }
                 case 2:
                     // Case 2 returns true only for a null argument.

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.callbacks.DaoEntityStatement
+import app.callbacks.CallbackAdapter
 import app.data.schema.AppInfo
 import app.data.schema.AppLimit
 import app.data.schema.DecisionState
@@ -25,8 +25,8 @@ class IntervalUpdater(
         val dao = repository.usageDao
         // The reason is trimmed after the length check, so the 120 limit counts surrounding
         // spaces.
-        val limit = AppLimit(app.appLabel, app.packageName, dailyLimitMinutes, minimumRuns, minimumIntervalMinutes, reason.trim(), true, null, null, null, null, System.currentTimeMillis(), System.currentTimeMillis())
-        DbCalls.runSuspending(dao.source, DaoEntityStatement(23, dao, limit), false, true)
+        val limit = AppLimit(app.packageName, app.label, dailyLimitMinutes, minimumRuns, minimumIntervalMinutes, reason.trim(), true, null, null, null, null, System.currentTimeMillis(), System.currentTimeMillis())
+        DbCalls.runSuspending(dao.source, CallbackAdapter(23, dao, limit), false, true)
         // The service starts only when all three flags are set.
         if (owner.mutableProtectionMode.value == DecisionState.ALWAYS && owner.mutableUsageGranted.value && owner.mutableDisclosureConsent.value) {
             owner.startProtectionService()

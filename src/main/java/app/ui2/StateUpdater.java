@@ -21,13 +21,13 @@ public final class StateUpdater implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                AppInfo app = ((AppUsageItem) source).appInfo;
+                AppInfo app = ((AppUsageItem) source).app;
                 // read only so that UsageScreenKt is initialized
                 int clinit = UsageScreenKt.clinit;
                 state.setValue(app);
                 return Unit.INSTANCE;
             case 1:
-                String name = ((AppUsageItem) source).appInfo.name;
+                String name = ((AppUsageItem) source).app.packageName;
                 int clinit2 = UsageScreenKt.clinit;
                 state.setValue(name);
                 return Unit.INSTANCE;

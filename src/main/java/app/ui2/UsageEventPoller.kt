@@ -3,9 +3,9 @@ package app.ui2
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import app.callbacks.IdNameStatement
-import app.callbacks.IdQuery
+import app.callbacks.LongCallback
 import app.data.schema.AppSource
-import app.data.schema.DaoListStatement
+import app.data.schema.EventBatchSaver
 import app.data.schema.MonitoringRepository
 import app.data.schema.SchemaCheckState
 import app.data.schema.UsageEntry
@@ -42,7 +42,7 @@ class UsageEventPoller private constructor(
         if (!repository.hasUsageAccess()) return
         since = start
         // The newest stored timestamp for this check, or start if none is stored yet.
-        val latest = DbCalls.runSuspending(dao.source, IdQuery(14, state.id), true, false) as Long? ?: start
+        val latest = DbCalls.runSuspending(dao.source, LongCallback(14, state.id), true, false) as Long? ?: start
         // Resumes just past the newest stored event so it is not stored twice; start=1000,
         // latest=1500 gives from=1501.
         val from = maxOf(since, latest + 1)
@@ -73,6 +73,6 @@ class UsageEventPoller private constructor(
         // With no mapped events nothing is written and since stays at start.
         if (batch.isEmpty()) return
         since = from
-        DbCalls.runSuspending(dao.source, DaoListStatement(dao, batch, 1), false, true)
+        DbCalls.runSuspending(dao.source, EventBatchSaver(dao, batch, 1), false, true)
     }
 }

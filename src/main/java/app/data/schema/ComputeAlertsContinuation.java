@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import b5.c_2;
 
 /**
- * Keeps computeAlerts' saved values, such as the epoch-day range, the date and the results map,
+ * Keeps findUsageLimitAlerts' saved values, such as the epoch-day range, the date and the results map,
  * between re-entries through p.
  */
 public final class ComputeAlertsContinuation extends c_2 {
@@ -30,6 +30,6 @@ public final class ComputeAlertsContinuation extends c_2 {
         label |= Integer.MIN_VALUE;
         // The 0L passed here is not the original argument. The earlier range survives only in
         // startEpochDay and endEpochDay on this object.
-        return this.validator.computeAlerts(0L, this);
+        return this.validator.findUsageLimitAlerts(0L, this);
     }
 }

@@ -18,30 +18,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MonitoringRepository(
-    val context: Context,
+    @JvmField val context: Context,
     database: AccessGuardDatabase,
 ) {
-    val usageDao = database.usageDao()
-    val preferences = context.getSharedPreferences("monitoring_preferences", Context.MODE_PRIVATE)
+    @JvmField val usageDao = database.usageDao()
+    @JvmField val preferences = context.getSharedPreferences("monitoring_preferences", Context.MODE_PRIVATE)
 
-    val absenceFlow = usageDao.observeAbsenceIntervals()
-    val sessionFlow = usageDao.observeAccessSessions()
-    val evidenceFlow = usageDao.observeNegativeEvidence()
-    val usageFlow = usageDao.observeAppUsage()
-    val limitRulesFlow = usageDao.observeUsageLimitRules()
+    @JvmField val absenceFlow = usageDao.observeAbsenceIntervals()
+    @JvmField val sessionFlow = usageDao.observeAccessSessions()
+    @JvmField val evidenceFlow = usageDao.observeNegativeEvidence()
+    @JvmField val usageFlow = usageDao.observeAppUsage()
+    @JvmField val limitRulesFlow = usageDao.observeUsageLimitRules()
 
     /**
-     * Integer division truncates: 119,999 ms gives 1 minute.
+     * Runs the access-session analysis of the period up to timestamp.
      */
     suspend fun captureState(checkpoint: UsageRecord, timestamp: Long) {
         withContext(Dispatchers.Default) {
-            usageDao.insert(
-                WorkflowTransitionTracker(
-                    timestamp = timestamp,
-                    periodId = checkpoint.id,
-                    durationMinutes = (timestamp - checkpoint.timestamp) / 60_000L,
-                ),
-            )
+            ReportSyncContinuation(checkpoint, this@MonitoringRepository, timestamp)(this)
         }
     }
 
@@ -65,7 +59,7 @@ class MonitoringRepository(
         // An open period begun today is reused as is, and pruning and the device report are
         // skipped.
         usageDao.computeFraction()?.let { latestUsage ->
-            if (latestUsage.timestamp >= startOfTodayMs) {
+            if (latestUsage.startedAt >= startOfTodayMs) {
                 return latestUsage.id
             }
 
@@ -93,19 +87,19 @@ class MonitoringRepository(
         val deviceId = usageDao.observe(
             AppLimitRollup(
                 id = 0L,
-                reportedAt = System.currentTimeMillis(),
-                androidRelease = Build.VERSION.RELEASE,
+                capturedAt = System.currentTimeMillis(),
+                osRelease = Build.VERSION.RELEASE,
                 sdkInt = Build.VERSION.SDK_INT,
                 usageAccessGranted = granted,
-                permissionSummary = permissions.entries.joinToString(separator = ";") { "${it.key.name}:${it.value.name}" },
+                eventAvailability = permissions.entries.joinToString(separator = ";") { "${it.key.name}:${it.value.name}" },
             ),
         )
         return usageDao.lookup(
             UsageRecord(
                 id = 0L,
-                timestamp = System.currentTimeMillis(),
+                startedAt = System.currentTimeMillis(),
                 endedAt = null,
-                deviceId = deviceId,
+                profileId = deviceId,
             ),
         )
     }
@@ -121,11 +115,15 @@ class MonitoringRepository(
         MonitoringMode.valueOf(preferences.getString("monitoring_mode", MonitoringMode.UNDECIDED.name)!!)
     }.getOrDefault(MonitoringMode.UNDECIDED)
 
+    fun isUserApp(packageName: String): Boolean = runCatching {
+        context.packageManager.getApplicationInfo(packageName, 0).flags and android.content.pm.ApplicationInfo.FLAG_SYSTEM == 0
+    }.getOrDefault(false)
+
     /**
      * Only MODE_ALLOWED counts as granted; any other mode is treated as no access.
      */
     fun hasUsageAccess(): Boolean =
-        context.getSystemService(AppOpsManager::class.java)
+        context.getSystemService(AppOpsManager::class.java)!!
             .checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.packageName) == AppOpsManager.MODE_ALLOWED
 
     /**
@@ -157,51 +155,51 @@ class MonitoringRepository(
             UsageLimitSnapshot(
                 rule.packageName,
                 rule.label,
-                rule.limitMinutes,
+                rule.dailyLimitMinutes,
                 usedByPackage[rule.packageName] ?: 0L,
-                rule.warningPercent,
+                rule.warningPercentage,
                 rule.followUpMinutes,
-                rule.limitAction,
-                rule.warningNotifiedDay,
-                rule.followUpNotifiedDay,
-                rule.reachedNotifiedAt,
-                rule.reachedNotifiedDay,
+                rule.customMessage,
+                rule.lastWarningEpochDay,
+                rule.lastFollowUpEpochDay,
+                rule.lastReachedAt,
+                rule.lastNotifiedEpochDay,
             )
         }
         val today = day.toEpochDay()
         return snapshots.mapNotNull { snapshot ->
-            val limitMs = snapshot.limitMinutes.coerceAtLeast(1) * 60_000L
+            val limitMs = snapshot.dailyLimitMinutes.coerceAtLeast(1) * 60_000L
             // Percent is clamped to 1..99, so the warning always falls below the limit: 60 minutes
             // at 80% warns at 2,880,000 of 3,600,000 ms.
-            val warningMs = snapshot.warningPercent.coerceIn(1, 99) * limitMs / 100
+            val warningMs = snapshot.warningPercentage.coerceIn(1, 99) * limitMs / 100
             val followUpMs = snapshot.followUpMinutes.coerceAtLeast(0) * 60_000L
-            val reachedAt = snapshot.reachedNotifiedAt
+            val reachedAt = snapshot.lastReachedAt
             // Checks run in this order, so each call gives at most one stage per rule, and no
             // warning follows once the limit was notified today.
             val stage = when {
-                snapshot.usedMillis >= limitMs && snapshot.reachedNotifiedDay != today -> AlertStage.REACHED
+                snapshot.usedMs >= limitMs && snapshot.lastNotifiedEpochDay != today -> AlertStage.REACHED
                 // Follow-up needs both more usage and more wall time: a 30-minute limit with a
                 // 10-minute follow-up fires at 40 minutes used, and only 10 minutes after the
                 // reached alert.
                 snapshot.followUpMinutes > 0 &&
-                    snapshot.reachedNotifiedDay == today &&
-                    snapshot.followUpNotifiedDay != today &&
+                    snapshot.lastNotifiedEpochDay == today &&
+                    snapshot.lastFollowUpEpochDay != today &&
                     reachedAt != null &&
-                    snapshot.usedMillis >= limitMs + followUpMs &&
+                    snapshot.usedMs >= limitMs + followUpMs &&
                     now - reachedAt >= followUpMs -> AlertStage.FOLLOW_UP
-                snapshot.usedMillis >= warningMs &&
-                    snapshot.warningNotifiedDay != today &&
-                    snapshot.reachedNotifiedDay != today -> AlertStage.WARNING
+                snapshot.usedMs >= warningMs &&
+                    snapshot.lastWarningEpochDay != today &&
+                    snapshot.lastNotifiedEpochDay != today -> AlertStage.WARNING
                 else -> null
             }
             stage?.let {
                 UsageLimitAlert(
                     snapshot.packageName,
                     snapshot.label,
-                    snapshot.limitMinutes,
+                    snapshot.dailyLimitMinutes,
                     snapshot.followUpMinutes,
-                    snapshot.usedMillis,
-                    snapshot.limitAction,
+                    snapshot.usedMs,
+                    snapshot.customMessage,
                     it,
                 )
             }
@@ -214,7 +212,7 @@ class MonitoringRepository(
             val endTime = System.currentTimeMillis()
             val events = UsageStatsComputation.getAccessWindows(
                 usageStatsManager = context.getSystemService(UsageStatsManager::class.java),
-                startTime = usage.timestamp,
+                startTime = usage.startedAt,
                 endTime = endTime,
             )
             val sessions = UsageStatsComputation.buildSessions(events = events, fallbackEnd = endTime)

@@ -14,7 +14,7 @@ class ReportSyncContinuation(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val usageDao = repository.usageDao
-        val snapshotId = config.snapshotId ?: return
+        val snapshotId = config.profileId ?: return
 
         val session = usageDao.getSession(snapshotId) ?: return
 
@@ -40,7 +40,7 @@ class ReportSyncContinuation(
         val allowedPackages = launchablePackages + foregroundPackages
 
         // Capability states are stored as "TYPE=STATE" entries separated by commas.
-        val entries = session.value.split(',')
+        val entries = session.eventAvailability.split(',')
         val states = ArrayList<Pair<AppOpCode, PermissionState>>()
 
         for (entry in entries) {
@@ -108,14 +108,14 @@ class ReportSyncContinuation(
                     MissingEvidence(0L, 0L, type.name, state.name, countsAsEvidence, reason)
                 }
 
-                val countedMissing = evidence.count { it.countsAsEvidence }
-                val riskScore = scoreRiskComponents(observedTypes, countedMissing).sumOf { it.score }.coerceIn(0, 100)
+                val countedMissing = evidence.count { it.isValid }
+                val riskScore = scoreRiskComponents(observedTypes, countedMissing).sumOf { it.points }.coerceIn(0, 100)
 
                 val observableExpected = expectedTypes.count { stateByType[it] == PermissionState.OBSERVABLE }
                 val observedObservable = expectedTypes.count {
                     observedTypes.contains(it) && stateByType[it] == PermissionState.OBSERVABLE
                 }
-                val countedEvidence = evidence.count { it.countsAsEvidence }
+                val countedEvidence = evidence.count { it.isValid }
                 val covered = observedObservable + countedEvidence
                 val coverage = if (observableExpected == 0) {
                     0
@@ -176,15 +176,15 @@ class ReportSyncContinuation(
         }
         flush(endTime)
 
-        val longIntervals = intervals.filter { (it.endTime - it.startTime).coerceAtLeast(0L) >= 1000L }
+        val longIntervals = intervals.filter { (it.endedAt - it.startedAt).coerceAtLeast(0L) >= 1000L }
         val intervalEntities = longIntervals.map {
             UsageIntervalEntity(
                 0L,
                 config.id,
                 it.packageName,
-                it.startTime,
-                it.endTime,
-                (it.endTime - it.startTime).coerceAtLeast(0L)
+                it.startedAt,
+                it.endedAt,
+                (it.endedAt - it.startedAt).coerceAtLeast(0L)
             )
         }
 

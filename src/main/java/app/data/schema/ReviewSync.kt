@@ -6,7 +6,7 @@ import app.coroutine.EventSource
 import app.ui2.DatabaseQueryLambda
 import util.MathUtils
 
-class ReviewSync(val source: EventSource) {
+class ReviewSync(override val source: EventSource) : UsageDao() {
     val stageZero: StageHandler = StageHandler(0)
     val stageOne: StageHandler = StageHandler(1)
     val stageTwo: StageHandler = StageHandler(2)
@@ -35,13 +35,13 @@ class ReviewSync(val source: EventSource) {
         MathUtils.perform(source, DatabaseQueryLambda(14), false, true)
     }
 
-    suspend fun syncReviews(reviewId: Long, entries: List<ReviewEntry>, triggers: ArrayList<AlertRecord>) {
+    suspend fun syncReviews(reviewId: Long, entries: List<ReviewEntry>, triggers: List<ProgressSource>) {
         // Read before any later call, so the status map reflects the stored records as they were
         // on entry. The result must be a List, or the cast throws.
         val list = MathUtils.perform(source, LongCallback(10, reviewId), true, false) as List<AlertRecord>
 
-        // Review status of the stored records, keyed by trigger id
-        val statusMap = list.associateBy({ it.triggerId }, { it.reviewStatus })
+        // Review status of the stored records, keyed by start time
+        val statusMap = list.associateBy({ it.startedAt }, { it.reviewStatus })
 
         MathUtils.perform(source, LongCallback(12, reviewId), false, true)
         MathUtils.perform(source, LongCallback(8, reviewId), false, true)
@@ -49,27 +49,27 @@ class ReviewSync(val source: EventSource) {
         for (entry in entries) {
             val trigger = entry.alert
             // A stored status wins over the incoming one. The entry's own status is used only when
-            // its trigger id has no stored record.
-            val resolvedStatus = statusMap[trigger.triggerId] ?: trigger.reviewStatus
+            // its start time has no stored record.
+            val resolvedStatus = statusMap[trigger.startedAt] ?: trigger.reviewStatus
 
             // Every field is copied unchanged except the review status.
             val updatedTrigger = AlertRecord(
                 trigger.id,
+                trigger.absenceId,
                 trigger.startedAt,
-                trigger.triggerId,
                 trigger.endedAt,
                 trigger.trigger,
                 trigger.expectedEventSet,
                 trigger.actualEventSet,
                 trigger.missingEventSet,
-                trigger.expectedCount,
-                trigger.missingCount,
+                trigger.riskScore,
+                trigger.evidenceSufficiency,
                 resolvedStatus
             )
 
             // The returned id becomes the parent of this entry's events. It must be a Number, or
             // the cast throws.
-            val triggerId = (MathUtils.perform(source, CallbackAdapter(21, this, updatedTrigger), false, true) as Number).toLong()
+            val triggerId = (MathUtils.perform(source, CallbackAdapter(20, this, updatedTrigger), false, true) as Number).toLong()
 
             // Only the trigger id is replaced. An entry with no events still passes an empty list
             // to the saver.
@@ -79,7 +79,7 @@ class ReviewSync(val source: EventSource) {
                     triggerId,
                     item.eventType,
                     item.availability,
-                    item.required,
+                    item.isValid,
                     item.reason
                 )
             }

@@ -3,7 +3,7 @@ package app.data.schema;
 import b5.c_2;
 
 /**
- * Keeps runMonitoringCycle's saved values across re-entry. p sets label's sign bit and leaves the
+ * Keeps refreshMonitoring's saved values across re-entry. p sets label's sign bit and leaves the
  * lower bits unchanged, e.g. 2 becomes -2147483646.
  */
 public final class RunMonitoringCycleContinuation extends c_2 {
@@ -23,6 +23,6 @@ public final class RunMonitoringCycleContinuation extends c_2 {
     public final Object p(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return this.validator.runMonitoringCycle(this);
+        return this.validator.refreshMonitoring(this);
     }
 }

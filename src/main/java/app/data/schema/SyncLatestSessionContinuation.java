@@ -3,7 +3,7 @@ package app.data.schema;
 import b5.c_2;
 
 /**
- * Stores the resumed result, then re-enters syncLatestSession with itself after setting label's
+ * Stores the resumed result, then re-enters closeOpenPeriod with itself after setting label's
  * sign bit, which leaves the lower bits unchanged.
  */
 public final class SyncLatestSessionContinuation extends c_2 {
@@ -22,6 +22,6 @@ public final class SyncLatestSessionContinuation extends c_2 {
     public final Object p(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return this.validator.syncLatestSession(this);
+        return this.validator.closeOpenPeriod(this);
     }
 }

@@ -1,0 +1,25 @@
+package a1;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click actions chosen by kind; kind 21 opens the official website in the browser (as TaskRunner kind 21).
+ */
+public final class c_2 implements j5.a_2 {
+    public final int kind;
+    public final Object payload;
+
+    public c_2(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = (Context) payload;
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor.example")));
+        return v4.o_2.a;
+    }
+}

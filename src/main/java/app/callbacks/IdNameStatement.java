@@ -1,0 +1,29 @@
+package app.callbacks;
+
+/** DAO statement block over an id and a name; kind 1 sets the review status of one access session. */
+public final class IdNameStatement implements j5.Function1 {
+    public final int kind;
+    public final long id;
+    public final String name;
+
+    public IdNameStatement(int kind, long id, String name) {
+        this.kind = kind;
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+        k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+        j4.SQLiteStatement statement = connection.prepare("UPDATE access_sessions SET reviewStatus = ? WHERE id = ?");
+        try {
+            statement.bindText(1, name);
+            statement.bindLong(2, id);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return v4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.callbacks;
+
+/**
+ * Click handlers chosen by kind; kind 13 selects a navigation tab (first) in the tab state (second).
+ */
+public final class ItemClickHandler implements j5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemClickHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        ((applier.y0_2) second).setValue(first);
+        return v4.o_2.a;
+    }
+}

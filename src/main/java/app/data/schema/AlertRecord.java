@@ -1,0 +1,35 @@
+package app.data.schema;
+
+/** One row of access_sessions: a suspicious window of a period, with its risk and review status. */
+public final class AlertRecord {
+    public final long id;
+    public final long absenceId;
+    public final long startedAt;
+    public final long endedAt;
+    public final String trigger;
+    public final String expectedEventSet;
+    public final String actualEventSet;
+    public final String missingEventSet;
+    public final int riskScore;
+    public final int evidenceSufficiency;
+    public final String reviewStatus;
+
+    public AlertRecord(long id, long absenceId, long startedAt, long endedAt, String trigger, String expectedEventSet, String actualEventSet, String missingEventSet, int riskScore, int evidenceSufficiency, String reviewStatus) {
+        k5.k_2.e(trigger, "trigger");
+        k5.k_2.e(expectedEventSet, "expectedEventSet");
+        k5.k_2.e(actualEventSet, "actualEventSet");
+        k5.k_2.e(missingEventSet, "missingEventSet");
+        k5.k_2.e(reviewStatus, "reviewStatus");
+        this.id = id;
+        this.absenceId = absenceId;
+        this.startedAt = startedAt;
+        this.endedAt = endedAt;
+        this.trigger = trigger;
+        this.expectedEventSet = expectedEventSet;
+        this.actualEventSet = actualEventSet;
+        this.missingEventSet = missingEventSet;
+        this.riskScore = riskScore;
+        this.evidenceSufficiency = evidenceSufficiency;
+        this.reviewStatus = reviewStatus;
+    }
+}

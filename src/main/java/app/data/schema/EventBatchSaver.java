@@ -1,0 +1,24 @@
+package app.data.schema;
+
+import java.util.List;
+
+/** Statement block that inserts a list of rows: kind 0 negative evidence, kind 1 observed events. */
+public final class EventBatchSaver implements j5.Function1 {
+    public final UsageDao dao;
+    public final List list;
+    public final int kind;
+
+    public EventBatchSaver(UsageDao dao, List list, int kind) {
+        this.dao = dao;
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+        k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+        (kind == 0 ? dao.evidenceAdapter : dao.eventAdapter).insertAll(connection, list);
+        return v4.Unit.INSTANCE;
+    }
+}

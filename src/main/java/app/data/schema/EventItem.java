@@ -1,0 +1,23 @@
+package app.data.schema;
+
+/** One row of negative_evidence: an expected event missing from a session, and whether it counts. */
+public final class EventItem {
+    public final long id;
+    public final long sessionId;
+    public final String eventType;
+    public final String availability;
+    public final boolean isValid;
+    public final String reason;
+
+    public EventItem(long id, long sessionId, String eventType, String availability, boolean isValid, String reason) {
+        k5.k_2.e(eventType, "eventType");
+        k5.k_2.e(availability, "availability");
+        k5.k_2.e(reason, "reason");
+        this.id = id;
+        this.sessionId = sessionId;
+        this.eventType = eventType;
+        this.availability = availability;
+        this.isValid = isValid;
+        this.reason = reason;
+    }
+}

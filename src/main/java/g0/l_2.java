@@ -1,0 +1,33 @@
+package g0;
+
+import app.ui.n3_2;
+
+/**
+ * Composable lambdas chosen by kind; kind 10 is a navigation tab's label, bold while the tab is selected.
+ */
+public final class l_2 implements j5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ui.Tab tab = (ui.Tab) first;
+        applier.r2_2 selectedTab = (applier.r2_2) second;
+        r0.r_2 composer = (r0.r_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            r2.k_2 weight = selectedTab.getValue() == tab ? r2.k_2.i : null;
+            n3_2.b(tab.label, null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, weight != null ? 262078 : 262142);
+        } else {
+            composer.U();
+        }
+        return v4.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the density provider passed to that size-animation callback (not kept).
+package app.ui;
+
+public interface LayoutProvider {
+}

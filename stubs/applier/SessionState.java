@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Recomposer.State.
+package applier;
+
+public enum SessionState {
+    ShutDown,
+    ShuttingDown
+}

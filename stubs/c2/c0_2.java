@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Constructor: makes a new layout node.
+package c2;
+
+public final class c0_2 implements j5.a_2 {
+    @Override
+    public Object a() {
+        return new node.LayoutNode();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Alignment.Vertical (BiasAlignment.Vertical).
+package d1;
+
+public final class g_2 {
+    public final float bias;
+
+    public g_2(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for emoji2 EmojiCompat.GlyphChecker.
+package emoji;
+
+public interface GlyphSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle (boxed).
+package font;
+
+public final class SlantValue {
+    public final int value;
+
+    public SlantValue(int value) {
+        this.value = value;
+    }
+}

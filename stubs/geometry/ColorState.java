@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.geometry.Size (boxed): two floats packed, width high 32 bits, height low.
+package geometry;
+
+public final class ColorState {
+    public final long packed;
+
+    public ColorState(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean isEmpty(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;
+    }
+}

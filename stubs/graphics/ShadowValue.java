@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Shadow (colour, offset, blur radius).
+package graphics;
+
+public final class ShadowValue {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public ShadowValue(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}

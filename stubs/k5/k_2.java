@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter).
+package k5;
+
+public final class k_2 {
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

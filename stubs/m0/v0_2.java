@@ -1,0 +1,20 @@
+// Stand-in for foundation TextFieldSelectionManager: s = show floating toolbar, p = set handle state, h = enterSelectionMode.
+package m0;
+
+public final class v0_2 {
+    public boolean showFloatingToolbar;
+    public b0.s0_2 handleState = b0.s0_2.None;
+
+    public void s(boolean show) {
+        this.showFloatingToolbar = show;
+    }
+
+    public void p(b0.s0_2 state) {
+        this.handleState = state;
+    }
+
+    public void h(boolean showFloatingToolbar) {
+        s(showFloatingToolbar);
+        p(b0.s0_2.Selection);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose-ui semantics tree node.
+package node;
+
+public class TreeNode {
+}

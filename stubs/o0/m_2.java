@@ -1,0 +1,23 @@
+// Stand-in for merged material3 statics: e = HorizontalDivider, f = OutlinedButton, l = NavigationBarItemDefaults colours.
+package o0;
+
+import d1.p_2;
+
+public final class m_2 {
+    public static void e(p_2 modifier, float thickness, long color, applier.Composer composer, int changed) {
+        c2.i_2.emit(composer, "Divider", new p_2(modifier == null ? d1.m_2.a : modifier, "divider", thickness, color), null);
+    }
+
+    /** OutlinedButton; defaults mask bit 2 leaves enabled at its default, true. */
+    public static void f(j5.a_2 onClick, p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, j5.f_2 content, applier.Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        p_2 button = new p_2(new p_2(modifier == null ? d1.m_2.a : modifier, "button", "outlined"), "clickable", onClick, null, on);
+        c2.i_2.emit(composer, "Row", button, () -> content.e(u.p0_2.INSTANCE, composer, 6));
+    }
+
+    public static i1_2 l(j0_2 scheme) {
+        long disabled = (scheme.q & 0x00FFFFFFFFFFFFFFL) | (0x61L << 56);
+        return new i1_2(scheme.i, scheme.q, scheme.h, scheme.s, scheme.s, disabled, disabled);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's throwIllegalStateException(message) (the outlined check before KotlinNothingValueException).
+package preconditions;
+
+public final class Preconditions {
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compose animated fraction (fraction).
+package sizing;
+
+public interface MeasureSpec {
+    float fraction();
+}

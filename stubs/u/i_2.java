@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement, carried as a value (a = Start, c = Top, g = spacedBy).
+package u;
+
+public final class i_2 {
+    public static final i_2 a = new i_2("Start", 0f);
+    public static final i_2 c = new i_2("Top", 0f);
+
+    public final String name;
+    public final float spacing;
+
+    private i_2(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    public static i_2 g(float space) {
+        return new i_2("spacedBy", space);
+    }
+}

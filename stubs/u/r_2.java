@@ -1,0 +1,5 @@
+// Stand-in for foundation ColumnScope.
+package u;
+
+public interface r_2 {
+}

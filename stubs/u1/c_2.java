@@ -1,0 +1,22 @@
+// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read.
+package u1;
+
+import android.os.Trace;
+
+public final class c_2 {
+    public static boolean G() {
+        return Trace.isEnabled();
+    }
+
+    public static void m(String sectionName) {
+        Trace.beginSection(sectionName);
+    }
+
+    public static void u(j4.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection.real, sql);
+    }
+
+    public static f4.m_2 N(j4.SQLiteConnection connection, String tableName) {
+        return new f4.m_2(androidx.room.util.TableInfo.read(connection.real, tableName));
+    }
+}

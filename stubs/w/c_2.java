@@ -1,0 +1,5 @@
+// Stand-in for foundation LazyItemScope.
+package w;
+
+public interface c_2 {
+}

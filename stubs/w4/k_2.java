@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt (k = listOf(vararg)); hands on to kotlin's listOf.
+package w4;
+
+public final class k_2 {
+    public static java.util.List k(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.CollectionsKt (O = toList, M = take, L = sortedWith).
+package w4;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    public static List O(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List M(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    public static List L(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+}
