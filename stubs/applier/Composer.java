@@ -14,6 +14,10 @@ public class Composer {
         void insert(Object parent, int index, Object node);
 
         void remove(Object parent, int index, int count);
+
+        /** onEndChanges: called after each composition pass. */
+        default void onEndChanges() {
+        }
     }
 
     /** A group keeps its remembered values and child groups by position; a node group also keeps its node. */
@@ -100,6 +104,14 @@ public class Composer {
         } finally {
             composing.set(outer);
         }
+        applier.onEndChanges();
+    }
+
+    /** dispose: the composition's remembered coroutines end. */
+    public void dispose() {
+        if (rootGroup != null) {
+            forget(rootGroup);
+        }
     }
 
     /** Called when a state this composition read has changed: recomposes on the main thread. */
@@ -152,6 +164,10 @@ public class Composer {
         }
     }
 
+    public void skipToGroupEnd() {
+        U();
+    }
+
     /** shouldExecute(flags, parametersChanged): the tree is recomposed from its root, so no body is skipped. */
     public boolean R(int flags, boolean parametersChanged) {
         return true;
@@ -194,8 +210,21 @@ public class Composer {
 
     private void remove(int index) {
         Group gone = group.children.remove(index);
+        forget(gone);
         if (gone.nodeCount > 0) {
             applier.remove(parentNode, nodeIndex, gone.nodeCount);
+        }
+    }
+
+    /** Remembered coroutines (effects, flow collectors) end when their group leaves the composition. */
+    private static void forget(Group gone) {
+        for (Object value : gone.slots) {
+            if (value instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) value).cancel(null);
+            }
+        }
+        for (Group child : gone.children) {
+            forget(child);
         }
     }
 
@@ -264,6 +293,18 @@ public class Composer {
             return true;
         }
         return false;
+    }
+
+    public Object rememberedValue() {
+        return O();
+    }
+
+    public void updateRememberedValue(Object value) {
+        j0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
     }
 
     /** changed(Int) */

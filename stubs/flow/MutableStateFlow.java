@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl); hands every call on to a kotlinx MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl); hands every call on to a kotlinx MutableStateFlow; x5.b0_2 is the same class.
 package flow;
 
 import java.util.List;
@@ -7,35 +7,35 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow {
-    public final kotlinx.coroutines.flow.MutableStateFlow flow;
+public class MutableStateFlow<T> implements x5.b0_2<T> {
+    public final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
-    public MutableStateFlow(Object initialValue) {
+    public MutableStateFlow(T initialValue) {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
+        return flow.emit((T) value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (k = invoke).
 package j5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends Function4 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

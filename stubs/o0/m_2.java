@@ -1,4 +1,4 @@
-// Stand-in for merged material3 statics: e = HorizontalDivider, f = OutlinedButton, l = NavigationBarItemDefaults colours.
+// Stand-in for merged material3 statics: b = Button, e = HorizontalDivider, f = OutlinedButton, l = NavigationBarItemDefaults colours.
 package o0;
 
 import d1.p_2;
@@ -11,8 +11,17 @@ public final class m_2 {
     /** OutlinedButton; defaults mask bit 2 leaves enabled at its default, true. */
     public static void f(j5.a_2 onClick, p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, j5.f_2 content, applier.Composer composer, int changed, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        p_2 button = new p_2(new p_2(modifier == null ? d1.m_2.a : modifier, "button", "outlined"), "clickable", onClick, null, on);
+        button("outlined", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button; defaults mask bit 2 leaves enabled at its default, true. */
+    public static void b(j5.a_2 onClick, p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, j5.f_2 content, applier.Composer composer, int changed, int defaults) {
+        button("filled", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(String style, j5.a_2 onClick, p_2 modifier, boolean enabled, j5.f_2 content, applier.Composer composer) {
+        p_2 button = new p_2(new p_2(modifier == null ? d1.m_2.a : modifier, "button", style), "clickable", onClick, null, enabled);
         c2.i_2.emit(composer, "Row", button, () -> content.e(u.p0_2.INSTANCE, composer, 6));
     }
 

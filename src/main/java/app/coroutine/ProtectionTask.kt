@@ -22,7 +22,7 @@ class ProtectionTask(
 
         // Repeat the monitoring cycle every 15 seconds until the scope is cancelled
         while (scope.isActive) {
-            service.appState.runMonitoringCycle()
+            service.appState.refreshMonitoring()
             service.postUsageAlerts()
             delay(15000L)
         }

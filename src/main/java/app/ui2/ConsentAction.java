@@ -36,11 +36,11 @@ public final class ConsentAction implements j5.a_2 {
                     // apply writes to disk asynchronously, so the in-memory flow is updated
                     // straight after without waiting.
                     editor.apply();
-                    x5.b0_2 disclosureConsent = viewModel.disclosureConsent;
+                    x5.b0_2 disclosureConsent = viewModel.mutableDisclosureConsent;
                     disclosureConsent.i(null, Boolean.TRUE);
                     // Start protection right away if it was meant to run always
-                    if (viewModel.mode.getValue() == DecisionState.ALWAYS && (Boolean) viewModel.permissionsGranted.getValue()) {
-                        viewModel.startProtection();
+                    if (viewModel.mutableProtectionMode.getValue() == DecisionState.ALWAYS && (Boolean) viewModel.mutableUsageGranted.getValue()) {
+                        viewModel.startProtectionService();
                     }
                     consentState.setValue(Boolean.FALSE);
                     break;
@@ -52,14 +52,14 @@ public final class ConsentAction implements j5.a_2 {
                     DecisionState manual = DecisionState.MANUAL;
                     // The mode is saved before the in-memory flow changes, so a restart also comes
                     // back as MANUAL.
-                    repository.saveMode(manual);
-                    x5.b0_2 mode = viewModel2.mode;
+                    repository.setMonitoringMode(manual);
+                    x5.b0_2 mode = viewModel2.mutableProtectionMode;
                     mode.i(null, manual);
                     // The CLEAR action is delivered through startService, so the service is
                     // started if it is not running.
                     viewModel2.getApplication().startService(new Intent(viewModel2.getApplication(), ProtectionService.class)
                             .setAction("com.example.accessguard.CLEAR"));
-                    x5.b0_2 protectionActive = viewModel2.protectionActive;
+                    x5.b0_2 protectionActive = viewModel2.mutableServiceRunning;
                     protectionActive.i(null, Boolean.FALSE);
                     consentState.setValue(Boolean.FALSE);
                     break;

@@ -1,7 +1,6 @@
 package app.ui2
 
 import androidx.core.app.NotificationManagerCompat
-import app.coroutine.ResumableTask
 import app.data.schema.DecisionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +45,7 @@ internal class ConsentSyncCoroutine(
             viewModel.startProtectionService()
         }
         if (viewModel.mutableServiceRunning.value && hasConsent && viewModel.mutableDisclosureConsent.value) {
-            withContext(Dispatchers.IO, ResumableTask(viewModel, 8))
+            withContext(Dispatchers.IO, ViewModelJob(viewModel, 1))
         }
     }
 }

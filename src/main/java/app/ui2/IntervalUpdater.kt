@@ -13,7 +13,9 @@ class IntervalUpdater(
     private val minimumRuns: Int,
     private val minimumIntervalMinutes: Int,
     private val reason: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val repository = owner.repository
         // Every range is checked before anything is stored; a failed check throws and nothing is

@@ -9,6 +9,7 @@ import androidx.lifecycle.j0_2;
 import collections.DefaultValues;
 import com.example.accessguard.AccessGuardApp;
 import com.example.accessguard.service.ProtectionService;
+import app.data.schema.AppSource;
 import app.data.schema.DecisionState;
 import app.data.schema.MonitoringRepository;
 import flow.MutableStateFlow;
@@ -20,8 +21,7 @@ import intrinsics.Checks;
 import launch.CoroutineLauncher;
 import notify.NotificationsCompat;
 import scope.LaunchScope;
-import store.StoredFlow;
-import app.coroutine.ProtectionTask;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes repository data and setup state as state flows; each mutable flow is published through a
@@ -35,12 +35,12 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
     public final MonitoringRepository repository;
     public boolean started;
     public final ReadOnlyStateFlow usageGrantedFlow;
-    public final MutableStateFlow mutableDisclosureConsent;
+    public final MutableStateFlow<Boolean> mutableDisclosureConsent;
     public final ReadOnlyStateFlow serviceRunningFlow;
     public final MutableStateFlow mutableProtectionMode;
     public final MutableStateFlow mutableSetupState;
-    public final MutableStateFlow mutableServiceRunning;
-    public final MutableStateFlow mutableUsageGranted;
+    public final MutableStateFlow<Boolean> mutableServiceRunning;
+    public final MutableStateFlow<Boolean> mutableUsageGranted;
     public final MutableStateFlow mutableNotificationsEnabled;
     public final ReadOnlyStateFlow evidenceStateFlow;
     public final ReadOnlyStateFlow screenStateFlow;
@@ -48,13 +48,13 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
     public final ReadOnlyStateFlow setupStateFlow;
 
     public ProtectionViewModel(Application application) {
-        Checks.checkParameter(application, "application");
         super(application);
+        Checks.checkParameter(application, "application");
         // The application must be an AccessGuardApp or this cast throws; the repository comes from
         // its value.
         MonitoringRepository monitoringRepository = (MonitoringRepository) ((AccessGuardApp) application).repository.getValue();
         this.repository = monitoringRepository;
-        StoredFlow absenceFlow = monitoringRepository.absenceFlow;
+        Flow absenceFlow = monitoringRepository.absenceFlow;
         LaunchScope scope = j0_2.g(this);
         SharingMode sharingMode = SharingStarted.a(2);
         DefaultValues empty = DefaultValues.empty;
@@ -82,7 +82,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
         this.disclosureConsentFlow = new ReadOnlyStateFlow(this.mutableDisclosureConsent);
         this.mutableSetupState = StateFlowKt.a(empty);
         this.setupStateFlow = new ReadOnlyStateFlow(this.mutableSetupState);
-        CoroutineLauncher.launch(j0_2.g(this), null, new ProtectionTask(this, null, 24), 3);
+        CoroutineLauncher.launch(j0_2.g(this), null, new ViewModelJob(this, 0), 3);
     }
 
     public final Intent usageAccessIntent() {
@@ -92,7 +92,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void syncConsent() {
-        CoroutineLauncher.launch(j0_2.g(this), null, new ConsentSyncCoroutine(this, null), 3);
+        CoroutineLauncher.launch(j0_2.g(this), null, new ConsentSyncCoroutine(this), 3);
     }
 
     /**
@@ -141,5 +141,27 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
     public final void stopProtectionService() {
         d().startService(new Intent(d(), ProtectionService.class).setAction("com.example.accessguard.STOP"));
         this.mutableServiceRunning.i(null, Boolean.FALSE);
+    }
+
+    /** Back to manual mode (consent gate as enableManualProtection), then the service stops. */
+    public final void disableAlways() {
+        enableManualProtection();
+        stopProtectionService();
+    }
+
+    /** Withdraws the data-disclosure consent and stops the service; the mode is left as it is. */
+    public final void revokeDisclosure() {
+        repository.preferences.edit().putBoolean("disclosure_consent_v1", false).apply();
+        this.mutableDisclosureConsent.i(null, Boolean.FALSE);
+        stopProtectionService();
+    }
+
+    public final void refreshNow() {
+        CoroutineLauncher.launch(j0_2.g(this), kotlinx.coroutines.Dispatchers.getIO(), new ViewModelJob(this, 1), 2);
+    }
+
+    /** Stores the owner's review of an access session under its id. */
+    public final void reviewSession(long id, AppSource status) {
+        CoroutineLauncher.launch(j0_2.g(this), null, new UsageEventPoller(this, id, status), 3);
     }
 }

@@ -22,7 +22,9 @@ class UsageEventPoller private constructor(
     private val owner: Any,
     private var since: Long,
     private val arg: Any
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     constructor(owner: NotifyViewModel, since: Long, kind: AppSource) : this(0, owner, since, kind)
 
     constructor(repository: MonitoringRepository, state: SchemaCheckState) : this(1, repository, 0L, state)
@@ -49,7 +51,7 @@ class UsageEventPoller private constructor(
         val now = System.currentTimeMillis()
         // An empty or inverted window (clock behind stored data) queries nothing.
         if (from >= now) return
-        val events = (repository.context.getSystemService(UsageStatsManager::class.java)).queryEvents(from, now)
+        val events = (repository.context.getSystemService(UsageStatsManager::class.java))!!.queryEvents(from, now)
         // One Event is reused, and each read overwrites it, so its fields are copied into a
         // UsageEntry before the next read.
         val event = UsageEvents.Event()

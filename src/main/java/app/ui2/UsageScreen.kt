@@ -40,3 +40,78 @@ fun describeEvent(name: String): String = when (name) {
     "DEVICE_SHUTDOWN" -> "기기 종료"
     else -> name
 }
+
+/** "1시간 30분", "1시간" or "45분". */
+fun formatMinutes(minutes: Int): String = when {
+    minutes >= 60 && minutes % 60 != 0 -> "${minutes / 60}시간 ${minutes % 60}분"
+    minutes >= 60 -> "${minutes / 60}시간"
+    else -> "${minutes}분"
+}
+
+/** The app's Material theme: the default colour scheme and typography. */
+fun UsageTheme(content: z0.c_2, composer: applier.Composer, changed: Int) {
+    if (composer.R(changed and 1, (changed and 3) != 2)) {
+        content.invoke(composer, changed and 14)
+    } else {
+        composer.U()
+    }
+}
+
+/**
+ * The four tabs of ui.Tab in a bottom navigation bar and the selected tab's body. onOpenUsageAccess
+ * opens Android's usage-access settings.
+ */
+fun MainScreen(viewModel: ProtectionViewModel, state: MainScreenState, onOpenUsageAccess: j5.Function0, composer: applier.Composer, changed: Int) {
+    val bottomBar = z0.h_2.d(1180406582, { c: Any?, ch: Any? ->
+        val barComposer = c as applier.Composer
+        if (barComposer.R((ch as Int) and 1, (ch and 3) != 2)) {
+            androidx.compose.material3.NavigationBarKt.NavigationBar(null, k1.r_2.c,
+                z0.h_2.d(-1941290338, app.callbacks.ComposableLambda(6, state.selectedTab), barComposer), barComposer, 384)
+        } else {
+            barComposer.U()
+        }
+    }, composer)
+    val body = z0.h_2.d(-1468392010, ReportSectionLambda(viewModel, state.selectedTab, state.consentDialog), composer)
+    androidx.compose.material3.ScaffoldKt.Scaffold(null, bottomBar, body, composer, 384)
+}
+
+/** The protection tab: whether protection runs, and what it still needs (consent, usage access). */
+fun StartContent(viewModel: ProtectionViewModel, modifier: d1.p_2, onEnable: j5.a_2, onShowGoals: j5.a_2, composer: applier.Composer, changed: Int) {
+    val consent = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.disclosureConsentFlow, null, composer, 8, 1)
+    val usageGranted = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.usageGrantedFlow, null, composer, 8, 1)
+    val running = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.serviceRunningFlow, null, composer, 8, 1)
+    val mode = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.protectionModeFlow, null, composer, 8, 1)
+    c2.i_2.emit(composer, u.o_2.a(u.i_2.g(12f), d1.c_2.p, composer, 6), androidx.compose.foundation.layout.a_2.g(modifier, 20f), Runnable {
+        val headline = if (consent.value != true) "베타 시작 전 안내 필요"
+            else if (mode.value == app.data.schema.DecisionState.ALWAYS && running.value == true) "항상 보호 실행 중"
+            else if (running.value == true) "보호 모드 실행 중" else "보호 모드 꺼짐"
+        val typography = composer.j(app.ui.q3.a) as app.ui.o3_2
+        app.ui.n3_2.b(headline, null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, typography.g, composer, 1572864, 0, 131006)
+        val status = if (consent.value != true) "● 데이터 안내 동의 필요"
+            else if (usageGranted.value == true) "● 사용 정보 접근 허용됨" else "● 사용 정보 접근 권한 필요"
+        app.ui.n3_2.b(status, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    })
+}
+
+/** The usage tab. */
+fun UsageContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: applier.Composer, changed: Int) {
+    TabTitle(ui.Tab.USAGE, modifier, composer)
+}
+
+/** The goals tab. */
+fun GoalContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: applier.Composer, changed: Int) {
+    TabTitle(ui.Tab.GOAL, modifier, composer)
+}
+
+/** The report tab. */
+fun ReportContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: applier.Composer, changed: Int) {
+    TabTitle(ui.Tab.REPORT, modifier, composer)
+}
+
+/** A tab's name as its heading, until the tab's own content is built. */
+private fun TabTitle(tab: ui.Tab, modifier: d1.p_2, composer: applier.Composer) {
+    c2.i_2.emit(composer, u.o_2.a(u.i_2.g(12f), d1.c_2.p, composer, 6), androidx.compose.foundation.layout.a_2.g(modifier, 20f), Runnable {
+        val typography = composer.j(app.ui.q3.a) as app.ui.o3_2
+        app.ui.n3_2.b(tab.label, null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, typography.g, composer, 1572864, 0, 131006)
+    })
+}

@@ -20,7 +20,7 @@ public final class ValueSupplier implements j5.a_2 {
          case 0:
             // Float division: current 30 over total 120 gives 0.25. A total of 0 gives Infinity or
             // NaN, not an exception.
-            return (float)((ProgressSource)source).current / this.total;
+            return (float)((ProgressSource)source).durationMs / this.total;
          default:
             return ((k1.h0_2)source).b(this.total);
       }

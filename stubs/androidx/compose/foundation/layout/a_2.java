@@ -1,9 +1,13 @@
-// Stand-in for foundation PaddingKt: g = padding(all), i = padding(horizontal, vertical)$default; values are start, top, end, bottom.
+// Stand-in for foundation PaddingKt: f = padding(PaddingValues), g = padding(all), i = padding(horizontal, vertical)$default; values are start, top, end, bottom.
 package androidx.compose.foundation.layout;
 
 import d1.p_2;
 
 public final class a_2 {
+    public static p_2 f(p_2 modifier, u.i0_2 padding) {
+        return new p_2(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     public static p_2 g(p_2 modifier, float all) {
         return new p_2(modifier, "padding", all, all, all, all);
     }

@@ -1,7 +1,6 @@
 package app.data.schema
 
 import android.app.AppOpsManager
-import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -10,6 +9,7 @@ import androidx.core.content.edit
 import app.model.AlertStage
 import app.model.UsageLimitAlert
 import app.model.UsageLimitSnapshot
+import app.ui2.UsageEventPoller
 import com.example.accessguard.data.AccessGuardDatabase
 import java.time.Instant
 import java.time.ZoneId
@@ -91,7 +91,7 @@ class MonitoringRepository(
                 osRelease = Build.VERSION.RELEASE,
                 sdkInt = Build.VERSION.SDK_INT,
                 usageAccessGranted = granted,
-                eventAvailability = permissions.entries.joinToString(separator = ";") { "${it.key.name}:${it.value.name}" },
+                eventAvailability = permissions.entries.joinToString(separator = ",") { "${it.key.name}=${it.value.name}" },
             ),
         )
         return usageDao.lookup(
@@ -208,15 +208,7 @@ class MonitoringRepository(
 
     suspend fun insertSession(usage: UsageRecord) {
         withContext(Dispatchers.IO) {
-            // The same instant ends the query window and closes sessions still open.
-            val endTime = System.currentTimeMillis()
-            val events = UsageStatsComputation.getAccessWindows(
-                usageStatsManager = context.getSystemService(UsageStatsManager::class.java),
-                startTime = usage.startedAt,
-                endTime = endTime,
-            )
-            val sessions = UsageStatsComputation.buildSessions(events = events, fallbackEnd = endTime)
-            usageDao.observe(sessions)
+            UsageEventPoller(this@MonitoringRepository, usage).invokeSuspend()
         }
     }
 

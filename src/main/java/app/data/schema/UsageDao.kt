@@ -5,7 +5,7 @@ import androidx.room.util.performInTransactionSuspending
 import app.callbacks.CallbackAdapter
 import app.callbacks.LongCallback
 import app.coroutine.EventSource
-import app.model.UsageInterval
+import app.model.AlertStage
 import app.ui2.DatabaseQueryLambda
 import kotlinx.coroutines.flow.Flow
 import util.MathUtils
@@ -59,13 +59,22 @@ abstract class UsageDao {
     suspend fun observe(profile: LimitRecord) = MathUtils.perform(source, CallbackAdapter(21, this, profile), false, true) as Long
     suspend fun lookup(period: SchemaCheckState) = MathUtils.perform(source, CallbackAdapter(24, this, period), false, true) as Long
     suspend fun saveRule(rule: AppLimit) { MathUtils.perform(source, CallbackAdapter(23, this, rule), false, true) }
-    suspend fun insertEvents(events: List<UsageEntry>) { MathUtils.perform(source, EventBatchSaver(this, events, 1), false, true) }
 
-    /** Stores foreground sessions as app usage of the open period. */
-    suspend fun observe(sessions: List<UsageInterval>) {
-        val period = computeFraction() ?: return
-        val rows = sessions.map { ProgressSource(0L, period.id, it.packageName, it.startedAt, it.endedAt, it.endedAt - it.startedAt) }
-        if (rows.isNotEmpty()) MathUtils.perform(source, CallbackAdapter(22, this, rows), false, true)
+    /** Records on a rule the day an alert stage was posted (and, for REACHED, the time). */
+    suspend fun markAlerted(packageName: String, stage: AlertStage, day: Long, now: Long) {
+        val column = when (stage) {
+            AlertStage.WARNING -> "lastWarningEpochDay = ?"
+            AlertStage.REACHED -> "lastNotifiedEpochDay = ?, lastReachedAt = ?"
+            AlertStage.FOLLOW_UP -> "lastFollowUpEpochDay = ?"
+        }
+        MathUtils.perform(source, { connection ->
+            connection.prepare("UPDATE usage_limit_rules SET $column WHERE packageName = ?").use {
+                it.bindLong(1, day)
+                if (stage == AlertStage.REACHED) it.bindLong(2, now)
+                it.bindText(if (stage == AlertStage.REACHED) 3 else 2, packageName)
+                it.step()
+            }
+        }, false, true)
     }
 
     suspend fun getUsageLimitRules() = MathUtils.perform(source, DatabaseQueryLambda(6), true, false) as List<AppLimit>
