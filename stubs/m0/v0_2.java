@@ -1,9 +1,15 @@
-// Stand-in for foundation TextFieldSelectionManager: s = show floating toolbar, p = set handle state, h = enterSelectionMode.
+// Stand-in for foundation TextFieldSelectionManager: s = show floating toolbar, p = set handle state, h = enterSelectionMode, m = value, b = offset mapping.
 package m0;
 
 public final class v0_2 {
     public boolean showFloatingToolbar;
     public b0.s0_2 handleState = b0.s0_2.None;
+    public Object b;
+    public s2.v_2 value;
+
+    public s2.v_2 m() {
+        return value;
+    }
 
     public void s(boolean show) {
         this.showFloatingToolbar = show;

@@ -1,8 +1,8 @@
-// Stand-in for compose ui node helpers (invalidateMeasure/Placement/Draw, currentValueOf); a node here is a nodes.PopupController.Node.
+// Stand-in for compose ui node helpers (invalidateMeasure/Placement/Draw/Semantics, currentValueOf, observeReads, requireLayoutNode); a node here is a nodes.PopupController.Node; c2.PopupController is the same class.
 package nodes;
 
-public final class PopupController {
-    /** A node that can be asked to measure, place or draw again, and that reads composition locals. */
+public class PopupController {
+    /** A node that can be asked to measure, place, draw (0, 1, 2) or give its semantics (3) again, and that reads composition locals. */
     public interface Node {
         void invalidate(int what);
 
@@ -23,5 +23,21 @@ public final class PopupController {
 
     public static Object readLocal(Node node, Object key) {
         return node.readLocal(key);
+    }
+
+    public static void invalidate(Node node) {
+        node.invalidate(3);
+    }
+
+    /** observeReads: runs the block (reads are not tracked here). */
+    public static void registerHandler(Node node, j5.a_2 block) {
+        block.a();
+    }
+
+    public static c2.LayoutNode requireLayoutNode(d1.ModifierNode node) {
+        if (node.node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.node.layoutNode;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (O = toList, M = take, L = sortedWith).
+// Stand-in for kotlin.collections.CollectionsKt (O = toList, M = take, L = sortedWith, R = toSet).
 package w4;
 
 import java.util.Comparator;
@@ -17,5 +17,9 @@ public final class l_2 {
 
     public static List L(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static java.util.Set R(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

@@ -10,7 +10,8 @@ import applier.e1_2
 /**
  * Holds several coroutine bodies in one class; [kind] selects the body that [run] executes.
  */
-class ResumableTask(var target: Any?, val kind: Int, var index: Int = 0) {
+class ResumableTask(var target: Any?, val kind: Int, var index: Int = 0) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     /**
      * Kind 6 reads only the receiver scope, so no target is needed.

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.callbacks.ItemClickHandler;
 
-import app.data.schema.SessionReviewStatus;
+import app.data.schema.AppSource;
 
 import app.ui2.ProtectionViewModel;
 import app.ui2.UsageEventPoller;
@@ -65,7 +65,7 @@ public final class ReviewSessionAdapter extends k5.i_2
                             onChanged.invoke(focused);
                         }
                         if (focused) {
-                            u5.v_2.t(pS.getCoroutineScope(), null, new ResumableTask(pS, null, 4), 3);
+                            u5.v_2.t(pS.getCoroutineScope(), null, new ResumableTask(pS, 4, 0), 3);
                             // The registered handler may fill this reference. If it stays null, no
                             // subscription is started and the field is set to null.
                             ObjectRef subscriptionRef = new ObjectRef();
@@ -126,9 +126,9 @@ public final class ReviewSessionAdapter extends k5.i_2
             // a long. The poller is launched in the view model's scope.
             default: {
                 long longValue = ((Number) p1).longValue();
-                SessionReviewStatus status = (SessionReviewStatus) p2;
+                AppSource status = (AppSource) p2;
                 ProtectionViewModel pVM = (ProtectionViewModel) this.e;
-                u5.v_2.t(androidx.lifecycle.j0_2.g(pVM), null, new UsageEventPoller(pVM, longValue, status, null), 3);
+                u5.v_2.t(androidx.lifecycle.j0_2.g(pVM), null, new UsageEventPoller(pVM, longValue, status), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,8 @@ import androidx.lifecycle.j0_2;
 import collections.DefaultValues;
 import com.example.accessguard.AccessGuardApp;
 import com.example.accessguard.service.ProtectionService;
+import app.coroutine.ReviewSessionAdapter;
+import app.coroutine.ViewModelActionAdapter;
 import app.data.schema.AppSource;
 import app.data.schema.DecisionState;
 import app.data.schema.MonitoringRepository;
@@ -143,25 +145,22 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
         this.mutableServiceRunning.i(null, Boolean.FALSE);
     }
 
-    /** Back to manual mode (consent gate as enableManualProtection), then the service stops. */
+    /** The body is ViewModelActionAdapter kind 9: manual mode, then the service stops. */
     public final void disableAlways() {
-        enableManualProtection();
-        stopProtectionService();
+        new ViewModelActionAdapter(0, this, ProtectionViewModel.class, "disableAlways", "disableAlways()V", 0, 0, 9).invoke();
     }
 
-    /** Withdraws the data-disclosure consent and stops the service; the mode is left as it is. */
+    /** The body is ViewModelActionAdapter kind 10: consent withdrawn, service stopped. */
     public final void revokeDisclosure() {
-        repository.preferences.edit().putBoolean("disclosure_consent_v1", false).apply();
-        this.mutableDisclosureConsent.i(null, Boolean.FALSE);
-        stopProtectionService();
+        new ViewModelActionAdapter(0, this, ProtectionViewModel.class, "revokeDisclosure", "revokeDisclosure()V", 0, 0, 10).invoke();
     }
 
     public final void refreshNow() {
         CoroutineLauncher.launch(j0_2.g(this), kotlinx.coroutines.Dispatchers.getIO(), new ViewModelJob(this, 1), 2);
     }
 
-    /** Stores the owner's review of an access session under its id. */
+    /** The body is ReviewSessionAdapter kind 3: stores the owner's review of an access session. */
     public final void reviewSession(long id, AppSource status) {
-        CoroutineLauncher.launch(j0_2.g(this), null, new UsageEventPoller(this, id, status), 3);
+        new ReviewSessionAdapter(this).invoke(id, status);
     }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.data.schema.AlertRecord;
 import app.data.schema.AppInfo;
-import app.data.schema.AppSource;
+import app.coroutine.ReviewSessionAdapter;
 import app.data.schema.DecisionState;
 import applier.MutableState;
 import com.example.accessguard.AccessGuardApp;
@@ -132,10 +132,7 @@ public class ProtectionViewModelTest {
         db.execSQL("INSERT INTO access_sessions (id, absenceId, startedAt, endedAt, `trigger`, expectedEventSet, actualEventSet, missingEventSet, riskScore, evidenceSufficiency, reviewStatus) VALUES (7, 1, 0, 1, 'APP_FOREGROUND', '', '', '', 40, 100, 'UNREVIEWED')");
         db.execSQL("INSERT INTO access_sessions (id, absenceId, startedAt, endedAt, `trigger`, expectedEventSet, actualEventSet, missingEventSet, riskScore, evidenceSufficiency, reviewStatus) VALUES (8, 1, 0, 1, 'APP_FOREGROUND', '', '', '', 40, 100, 'UNREVIEWED')");
         ProtectionViewModel vm = viewModel();
-        j5.e_2 reporter = (id, status) -> {
-            vm.reviewSession(((Number) id).longValue(), (AppSource) status);
-            return null;
-        };
+        j5.e_2 reporter = new ReviewSessionAdapter(vm);
         new ReportStatusAction(reporter, record(7), 0).a();
         new ReportStatusAction(reporter, record(8), 1).a();
         await("access_sessions WHERE id = 7 AND reviewStatus = 'OWNER_CONFIRMED'", 1);

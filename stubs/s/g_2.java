@@ -1,0 +1,5 @@
+// Stand-in for foundation HoverInteraction.Exit.
+package s;
+
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation PressInteraction.Press.
+package s;
+
+public final class l_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation FocusedBoundsObserverNode (setContent = onFocusBoundsChanged).
+package ui;
+
+public interface ActivityBridge {
+    void setContent(c2.AttachedNode coordinates);
+}
