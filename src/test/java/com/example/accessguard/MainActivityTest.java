@@ -85,7 +85,7 @@ public class MainActivityTest {
     public void aViewModelChangeShowsOnTheOpenScreen() throws Exception {
         ActivityController<?> controller = StartApp.launch();
         ProtectionViewModel viewModel = (ProtectionViewModel) ((MainActivity) controller.get()).protectionViewModel.getValue();
-        viewModel.mutableDisclosureConsent.setValue(true);
+        new app.ui2.ConsentAction(viewModel, new applier.MutableState(true), 0).a();
         List<String> lines = screen(controller);
         assertTrue(lines.toString(), lines.contains("● 사용 정보 접근 허용됨"));
         assertFalse(lines.contains("● 데이터 안내 동의 필요"));
