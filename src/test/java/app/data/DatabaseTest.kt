@@ -1,6 +1,7 @@
 package app.data
 
 import androidx.room.util.performBlocking
+import app.callbacks.CallbackAdapter
 import app.data.schema.AccessGuardOpenDelegate
 import app.data.schema.AlertRecord
 import app.data.schema.AppLimit
@@ -9,6 +10,7 @@ import app.data.schema.ProgressSource
 import app.data.schema.ReviewEntry
 import app.data.schema.ReviewSync
 import app.data.schema.SchemaCheckState
+import app.util.DbCalls
 import com.example.accessguard.AccessGuardApp
 import com.example.accessguard.data.AccessGuardDatabase_Impl
 import kotlinx.coroutines.Dispatchers
@@ -40,6 +42,9 @@ class DatabaseTest {
     private fun count(table: String) =
         database.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getLong(0) }
 
+    /** Saves a rule the way IntervalUpdater does: CallbackAdapter kind 23, INSERT OR REPLACE. */
+    private suspend fun saveRule(rule: AppLimit) = DbCalls.runSuspending(dao.source, CallbackAdapter(23, dao, rule), false, true)
+
     private fun rule(pkg: String, limit: Int, enabled: Boolean) =
         AppLimit(pkg, "Label $pkg", limit, 80, 10, "take a break", enabled, null, null, null, null, 1L, 2L)
 
@@ -59,8 +64,8 @@ class DatabaseTest {
         val periodId = dao.lookup(SchemaCheckState(0, 1000L, null, null))
         assertEquals(SchemaCheckState(periodId, 1000L, null, null), dao.findCurrent())
 
-        dao.saveRule(rule("a.pkg", 30, true))
-        dao.saveRule(rule("b.pkg", 45, false))
+        saveRule(rule("a.pkg", 30, true))
+        saveRule(rule("b.pkg", 45, false))
         assertEquals(listOf("a.pkg"), dao.getUsageLimitRules().map { it.packageName })
         assertEquals(listOf("a.pkg", "b.pkg"), dao.observeUsageLimitRules().first().map { it.packageName })
 
@@ -77,7 +82,7 @@ class DatabaseTest {
         val emissions = Channel<List<AppLimit>>(Channel.UNLIMITED)
         val collector = launch(Dispatchers.IO) { app.repository.value.limitRulesFlow.collect { emissions.send(it) } }
         assertEquals(2, withTimeout(5000) { emissions.receive() }.size)
-        dao.saveRule(rule("c.pkg", 20, true))
+        saveRule(rule("c.pkg", 20, true))
         assertEquals(3, withTimeout(5000) { emissions.receive() }.size)
         collector.cancel()
     }
@@ -85,7 +90,7 @@ class DatabaseTest {
     @Test
     fun deletingAllDataEmptiesEveryTable() = runBlocking {
         val periodId = dao.lookup(SchemaCheckState(0, 1000L, null, null))
-        dao.saveRule(rule("a.pkg", 30, true))
+        saveRule(rule("a.pkg", 30, true))
         dao.replaceAnalysis(periodId, listOf(ReviewEntry(AlertRecord(0, periodId, 1, 2, "T", "", "", "", 1, 1, "UNREVIEWED"),
             listOf(EventItem(0, 0, "E", "OBSERVABLE", false, "r")))), listOf(ProgressSource(0, periodId, "a.pkg", 1, 2, 1)))
         database.openHelper.writableDatabase.apply {
@@ -102,8 +107,8 @@ class DatabaseTest {
 
     @Test
     fun aRuleSavedTwiceForOnePackageLeavesOneRow() = runBlocking {
-        dao.saveRule(rule("a.pkg", 30, true))
-        dao.saveRule(rule("a.pkg", 60, false))
+        saveRule(rule("a.pkg", 30, true))
+        saveRule(rule("a.pkg", 60, false))
         assertEquals(listOf(60), dao.observeUsageLimitRules().first().map { it.dailyLimitMinutes })
     }
 }

@@ -58,7 +58,6 @@ abstract class UsageDao {
 
     suspend fun observe(profile: LimitRecord) = MathUtils.perform(source, CallbackAdapter(21, this, profile), false, true) as Long
     suspend fun lookup(period: SchemaCheckState) = MathUtils.perform(source, CallbackAdapter(24, this, period), false, true) as Long
-    suspend fun saveRule(rule: AppLimit) { MathUtils.perform(source, CallbackAdapter(23, this, rule), false, true) }
 
     /** Records on a rule the day an alert stage was posted (and, for REACHED, the time). */
     suspend fun markAlerted(packageName: String, stage: AlertStage, day: Long, now: Long) {
