@@ -249,7 +249,6 @@ public class Composer {
         nodeIndex = 0;
     }
 
-    /** Runs block(node, value) on the node of the current node group. */
     /** updateRememberedValue(Integer) as the R8 outline (HashUtils.applyIndexed) calls it. */
     public void beginGroup(int value) {
         j0(value);
@@ -260,6 +259,7 @@ public class Composer {
         apply(value, setter);
     }
 
+    /** Runs block(node, value) on the node of the current node group. */
     public void apply(Object value, Function2 block) {
         block.invoke(parentNode, value);
     }

@@ -73,18 +73,10 @@ public final class StageHandler extends androidx.room.EntityInsertAdapter<Object
                 statement.bindLong(2, row.timestamp);
                 statement.bindText(3, row.type);
                 statement.bindText(4, row.source);
-                if (row.packageName == null) {
-                    statement.bindNull(5);
-                } else {
-                    statement.bindText(5, row.packageName);
-                }
+                bindNullable(statement, 5, row.packageName);
                 statement.bindLong(6, row.absenceId);
                 bindNullable(statement, 7, row.rawType == null ? null : Long.valueOf(row.rawType));
-                if (row.metadata == null) {
-                    statement.bindNull(8);
-                } else {
-                    statement.bindText(8, row.metadata);
-                }
+                bindNullable(statement, 8, row.metadata);
                 return;
             }
             case 3: {
@@ -146,6 +138,14 @@ public final class StageHandler extends androidx.room.EntityInsertAdapter<Object
             statement.bindNull(index);
         } else {
             statement.bindLong(index, value);
+        }
+    }
+
+    private static void bindNullable(androidx.sqlite.SQLiteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
         }
     }
 }
