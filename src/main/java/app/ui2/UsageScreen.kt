@@ -1,12 +1,14 @@
+@file:JvmName("UsageScreenKt")
+@file:JvmMultifileClass
+
 package app.ui2
 
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Read by callers only so that this class is initialised. */
-@JvmField
-val clinit: Int = 0
+/** Read by callers, which drop the value. */
+const val clinit: Int = 0
 
 /** The app's icon slot: a 40 dp node that names the package whose launcher icon it shows. */
 fun AppIcon(packageName: String, composer: applier.Composer, changed: Int) {
@@ -75,41 +77,8 @@ fun MainScreen(viewModel: ProtectionViewModel, state: MainScreenState, onOpenUsa
     androidx.compose.material3.ScaffoldKt.Scaffold(null, bottomBar, body, composer, 384)
 }
 
-/** The protection tab: whether protection runs, and what it still needs (consent, usage access). */
-fun StartContent(viewModel: ProtectionViewModel, modifier: d1.p_2, onEnable: j5.a_2, onShowGoals: j5.a_2, composer: applier.Composer, changed: Int) {
-    val consent = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.disclosureConsentFlow, null, composer, 8, 1)
-    val usageGranted = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.usageGrantedFlow, null, composer, 8, 1)
-    val running = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.serviceRunningFlow, null, composer, 8, 1)
-    val mode = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.protectionModeFlow, null, composer, 8, 1)
-    c2.i_2.emit(composer, u.o_2.a(u.i_2.g(12f), d1.c_2.p, composer, 6), androidx.compose.foundation.layout.a_2.g(modifier, 20f), Runnable {
-        val headline = if (consent.value != true) "베타 시작 전 안내 필요"
-            else if (mode.value == app.data.schema.DecisionState.ALWAYS && running.value == true) "항상 보호 실행 중"
-            else if (running.value == true) "보호 모드 실행 중" else "보호 모드 꺼짐"
-        val typography = composer.j(app.ui.q3.a) as app.ui.o3_2
-        app.ui.n3_2.b(headline, null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, typography.g, composer, 1572864, 0, 131006)
-        val status = if (consent.value != true) "● 데이터 안내 동의 필요"
-            else if (usageGranted.value == true) "● 사용 정보 접근 허용됨" else "● 사용 정보 접근 권한 필요"
-        app.ui.n3_2.b(status, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-    })
-}
-
-/** The usage tab. */
-fun UsageContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: applier.Composer, changed: Int) {
-    TabTitle(ui.Tab.USAGE, modifier, composer)
-}
-
-/** The goals tab. */
-fun GoalContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: applier.Composer, changed: Int) {
-    TabTitle(ui.Tab.GOAL, modifier, composer)
-}
-
-/** The report tab. */
-fun ReportContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: applier.Composer, changed: Int) {
-    TabTitle(ui.Tab.REPORT, modifier, composer)
-}
-
 /** A tab's name as its heading, until the tab's own content is built. */
-private fun TabTitle(tab: ui.Tab, modifier: d1.p_2, composer: applier.Composer) {
+internal fun TabTitle(tab: ui.Tab, modifier: d1.p_2, composer: applier.Composer) {
     c2.i_2.emit(composer, u.o_2.a(u.i_2.g(12f), d1.c_2.p, composer, 6), androidx.compose.foundation.layout.a_2.g(modifier, 20f), Runnable {
         val typography = composer.j(app.ui.q3.a) as app.ui.o3_2
         app.ui.n3_2.b(tab.label, null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, typography.g, composer, 1572864, 0, 131006)
