@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt (u = coerceIn(float, float, float), v = coerceIn(int, int, int)).
+// Stand-in for kotlin.ranges.RangesKt (u = coerceIn(float, float, float), v = coerceIn(int, int, int), a0 = until: d and
+// e are the first and last of the range).
 package a;
 
 public final class a_2 {
@@ -8,5 +9,20 @@ public final class a_2 {
 
     public static int v(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static Range a0(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new Range(range.getFirst(), range.getLast());
+    }
+
+    public static final class Range {
+        public final int d;
+        public final int e;
+
+        Range(int d, int e) {
+            this.d = d;
+            this.e = e;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read.
+// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read; F = IntrinsicsKt.intercepted.
 package u1;
 
 import android.os.Trace;
@@ -18,5 +18,9 @@ public final class c_2 {
 
     public static f4.m_2 N(j4.SQLiteConnection connection, String tableName) {
         return new f4.m_2(androidx.room.util.TableInfo.read(connection.real, tableName));
+    }
+
+    public static kotlin.coroutines.Continuation F(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

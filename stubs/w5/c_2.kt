@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (d = receive); hands on to kotlinx.
+// Stand-in for kotlinx.coroutines.channels.Channel (d = receive; a w5.q_2 too); hands on to kotlinx.
 package w5
 
 import kotlinx.coroutines.channels.Channel
 
-interface c_2 : Channel<Any?> {
+interface c_2 : Channel<Any?>, q_2 {
     suspend fun d(): Any? = receive()
 }

@@ -14,7 +14,7 @@ public final class h_2 {
         g = field(tracker, "trackerLock");
     }
 
-    static Object field(Object owner, String name) {
+    public static Object field(Object owner, String name) {
         try {
             java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
             field.setAccessible(true);

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library scope (only passed on).
+package app.consent.ui;
+
+public interface l1_2 {
+}
