@@ -312,6 +312,11 @@ public class Composer {
         return f(value);
     }
 
+    /** changed(Float) */
+    public boolean c(float value) {
+        return f(value);
+    }
+
     /** changedInstance */
     public boolean h(Object value) {
         if (O() != value) {
@@ -331,5 +336,37 @@ public class Composer {
     /** consume */
     public Object j(s2_2 local) {
         return locals.get(local);
+    }
+
+    // --- the same members under the runtime's own names (StreakCardContent)
+
+    /** inserting: S as of the last startReusableNode, which the node steps after it read. */
+    public boolean inserting;
+
+    public void startReusableNode() {
+        c0();
+        inserting = S;
+    }
+
+    public void createNode(Function0 factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        m0();
+    }
+
+    public Object consume(s2_2 local) {
+        return j(local);
+    }
+
+    /** nextSlot, as changed(Double) reads it inlined. */
+    public Object G() {
+        return O();
+    }
+
+    /** updateValue, as changed(Double) writes it inlined. */
+    public void k0(Object value) {
+        j0(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read.
+// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read; P = rememberScrollState, S = vertical/horizontalScroll.
 package u1;
 
 import android.os.Trace;
@@ -18,5 +18,20 @@ public final class c_2 {
 
     public static f4.m_2 N(j4.SQLiteConnection connection, String tableName) {
         return new f4.m_2(androidx.room.util.TableInfo.read(connection.real, tableName));
+    }
+
+    /** rememberScrollState: the scroll position, carried as a value. */
+    public static Object P(applier.Composer composer) {
+        Object state = composer.O();
+        if (state == r0.n_2.a) {
+            state = new applier.MutableState(0);
+            composer.j0(state);
+        }
+        return state;
+    }
+
+    /** verticalScroll (vertical true) / horizontalScroll (false), carried as a value. */
+    public static d1.p_2 S(d1.p_2 modifier, Object state, boolean vertical) {
+        return new d1.p_2(modifier, vertical ? "verticalScroll" : "horizontalScroll", state);
     }
 }

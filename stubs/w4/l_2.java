@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (O = toList, M = take, L = sortedWith, R = toSet).
+// Stand-in for kotlin.collections.CollectionsKt (B = first, O = toList, M = take, L = sortedWith, R = toSet).
 package w4;
 
 import java.util.Comparator;
@@ -21,5 +21,9 @@ public final class l_2 {
 
     public static java.util.Set R(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    public static Object B(List list) {
+        return CollectionsKt.first(list);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.callbacks.d1_2;
-import app.callbacks.v1_2;
+import app.callbacks.ValueUpdater;
 
 import java.util.Iterator;
 
@@ -195,7 +195,7 @@ public final class AlertSettingsContent implements j5.e_2 {
                         boolean textChanged = composer.f(preAlertText);
                         Object onValueChange = composer.O();
                         if (textChanged || onValueChange == empty) {
-                            onValueChange = new v1_2(preAlertText, 5);
+                            onValueChange = new ValueUpdater((applier.MutableState) preAlertText, 5);
                             composer.j0(onValueChange);
                         }
                         // lambda33 and lambda34 fill two slots of this field.
@@ -292,7 +292,7 @@ public final class AlertSettingsContent implements j5.e_2 {
                         boolean messageChanged = composer.f(reachedText);
                         Object onMessageChange = composer.O();
                         if (messageChanged || onMessageChange == empty) {
-                            onMessageChange = new v1_2(reachedText, 6);
+                            onMessageChange = new ValueUpdater((applier.MutableState) reachedText, 6);
                             composer.j0(onMessageChange);
                         }
                         j5.c_2 onValueChangeMessage = (j5.c_2) onMessageChange;

@@ -5,7 +5,7 @@ import app.data.schema.AppInfo;
 import app.ui.n3_2;
 
 /**
- * Kind 0 draws the app icon from packageName. Any other kind draws a title built from appName.
+ * Kind 0 draws the app icon from packageName. Any other kind draws a title built from the app label.
  */
 public final class AppUsageNotifyContent implements j5.e_2 {
     public final int kind;
@@ -35,8 +35,7 @@ public final class AppUsageNotifyContent implements j5.e_2 {
                     r0.r_2 composer = (r0.r_2) o1;
                     int changed = (Integer) o2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        // A null appName is concatenated as the text "null".
-                        n3_2.b(usageInfo.appName + " 사용시간 알림", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                        n3_2.b(usageInfo.label + " 사용시간 알림", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.U();

@@ -123,7 +123,7 @@ public final class GoalListContent implements j5.f_2 {
                 } else {
                     ArrayList exceededApps = this.exceededApps;
                     status = !exceededApps.isEmpty()
-                            ? ((AppLimit) ((v4.m_2) w4.l_2.B(exceededApps)).d).name
+                            ? ((AppLimit) ((v4.m_2) w4.l_2.B(exceededApps)).d).label
                             + " \ubaa9\ud45c\uac00 \uac00\uae4c\uc6cc\uc84c\uc2b5\ub2c8\ub2e4. \uc0ac\uc6a9\uc744 \ub9c8\ubb34\ub9ac\ud560 \uc900\ube44\ub97c \ud574\ubcf4\uc138\uc694."
                             : "\ud604\uc7ac \ubaa8\ub4e0 \uc571\uc774 \ubaa9\ud45c\uc2dc\uac04 \uc548\uc5d0 \uc788\uc2b5\ub2c8\ub2e4. \uc624\ub298\uc758 \ud750\ub984\uc744 \uc798 \uc870\uc808\ud558\uace0 \uc788\uc5b4\uc694.";
                 }
@@ -203,7 +203,7 @@ public final class GoalListContent implements j5.f_2 {
                         b0.v0_2.n(itemRowKeyHash, composer, itemRowKeyHash, itemSetKeyHash);
                     }
                     r0.b_2.u(itemSetModifier, itemRowModifier, composer);
-                    n3_2.b(limit.name, null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                    n3_2.b(limit.label, null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                             262078);
                     long remainingColor;
                     // This is the same usage >= goal test as the text above, so the overrun line
@@ -221,22 +221,22 @@ public final class GoalListContent implements j5.f_2 {
                     composer.p(true);
                     boolean progressChanged = composer.c(progress);
                     Object progressProvider = composer.O();
-                    // A new FixedProgressFraction is stored only when progress changed or the slot
+                    // A new ProgressFraction2 is stored only when progress changed or the slot
                     // still holds r0.n_2.a. Otherwise the provider from the previous pass is
                     // reused.
                     if (progressChanged || progressProvider == r0.n_2.a) {
-                        progressProvider = new FixedProgressFraction(progress);
+                        progressProvider = new ProgressFraction2(progress);
                         composer.j0(progressProvider);
                     }
                     m2_2.a((j5.a_2) progressProvider, androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0L, 0L,
                             0, 0.0F, null, composer, 48, 124);
                     // Usage is formatted as a duration but the limit is formatted from
-                    // limit.limitMinutes. That limit comes from the AppLimit, not from the goal
+                    // limit.dailyLimitMinutes. That limit comes from the AppLimit, not from the goal
                     // used for the progress bar.
                     String usageText = UsageScreenKt.formatDurationMillis(usage);
-                    String limitText = UsageScreenKt.formatMinutes(limit.limitMinutes);
-                    int percent = limit.percent;
-                    int overMinutes = limit.overMinutes;
+                    String limitText = UsageScreenKt.formatMinutes(limit.dailyLimitMinutes);
+                    int percent = limit.warningPercentage;
+                    int overMinutes = limit.followUpMinutes;
                     // The overrun suffix with a minute count appears only when overMinutes is
                     // positive; zero or less shows the other fixed suffix.
                     String details = "\uc624\ub298 " + usageText + " / \ubaa9\ud45c " + limitText + " \u00b7 " + percent

@@ -48,6 +48,8 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
     public final ReadOnlyStateFlow screenStateFlow;
     public final ReadOnlyStateFlow protectionModeFlow;
     public final ReadOnlyStateFlow setupStateFlow;
+    /** The app (AppInfo) whose usage-alert form is open, or null; SettingsLaunchHandler closes it. */
+    public final r0.y0_2 alertTarget = new applier.MutableState(null);
 
     public ProtectionViewModel(Application application) {
         super(application);

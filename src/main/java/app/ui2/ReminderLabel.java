@@ -46,7 +46,7 @@ public final class ReminderLabel implements Function2 {
                 int changed3 = ((Number) o2).intValue();
                 if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     int count = this.count;
-                    Text.b(count == 0 ? "끄기" : (count + "분"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    n3_2.b(count == 0 ? "끄기" : (count + "분"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.U();
                 }

@@ -81,7 +81,7 @@ public class AndroidComposeView extends LinearLayout implements applier.Composer
 
     /**
      * The view of a node, by the modifier elements it carries: text(text, colour, ...) a TextView;
-     * textField(value, onValueChange, hint, enabled) an EditText; toggleable(checked, onChange,
+     * textField(value, onValueChange, hint, enabled, isError) an EditText (no hint: its children's texts; an error shows the hint as the error); toggleable(checked, onChange,
      * enabled) a Switch; progress(fraction) a ProgressBar; clickable(onClick, label, enabled) over
      * texts only a Button (selectable(selected) marks it); else a LinearLayout of the children.
      */
@@ -105,8 +105,11 @@ public class AndroidComposeView extends LinearLayout implements applier.Composer
         if (field != null) {
             EditText view = new EditText(context);
             view.setText((String) field.values[0]);
-            view.setHint((String) field.values[2]);
+            view.setHint(field.values[2] != null ? (String) field.values[2] : label(node));
             view.setEnabled((Boolean) field.values[3]);
+            if (field.values.length > 4 && (Boolean) field.values[4]) {
+                view.setError(view.getHint());
+            }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) field.values[1];
             view.addTextChangedListener(new android.text.TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

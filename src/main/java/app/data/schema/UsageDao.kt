@@ -76,6 +76,16 @@ abstract class UsageDao {
         }, false, true)
     }
 
+    /** Removes an app's usage-limit rule. */
+    suspend fun deleteRule(packageName: String) {
+        MathUtils.perform(source, { connection ->
+            connection.prepare("DELETE FROM usage_limit_rules WHERE packageName = ?").use {
+                it.bindText(1, packageName)
+                it.step()
+            }
+        }, false, true)
+    }
+
     suspend fun getUsageLimitRules() = MathUtils.perform(source, DatabaseQueryLambda(6), true, false) as List<AppLimit>
     suspend fun getSession(profileId: Long) = MathUtils.perform(source, LongCallback(5, profileId), true, false) as LimitRecord?
     suspend fun getEvents(absenceId: Long) = MathUtils.perform(source, LongCallback(11, absenceId), true, false) as List<UsageEntry>
