@@ -119,7 +119,7 @@ public final class StreakCardContent implements j5.Function3 {
                 progress = new ProgressFraction(currentFraction);
                 composer.updateRememberedValue(progress);
             }
-            m2_2.a((j5.Function0) progress, androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
+            m2_2.a((j5.a_2) progress, androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
                     composer, 48, 124);
             // The day total is fixed at 7. With 3 days, 5 bonus and 1 overdue, the line reads "진행
             // 3/7일 · 목표를 지킨 앱·날짜 5회 · 초과 1회".
