@@ -81,7 +81,8 @@ public class AndroidComposeView extends LinearLayout implements applier.Composer
 
     /**
      * The view of a node, by the modifier elements it carries: text(text, colour, ...) a TextView;
-     * textField(value, onValueChange, hint, enabled, isError) an EditText (no hint: its children's texts; an error shows the hint as the error); toggleable(checked, onChange,
+     * textField(value, onValueChange, hint, enabled, isError) an EditText (hinted, when no hint is
+     * given, by its children's texts; an error marks it with the hint); toggleable(checked, onChange,
      * enabled) a Switch; progress(fraction) a ProgressBar; clickable(onClick, label, enabled) over
      * texts only a Button (selectable(selected) marks it); else a LinearLayout of the children.
      */
