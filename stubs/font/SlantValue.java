@@ -7,4 +7,8 @@ public final class SlantValue {
     public SlantValue(int value) {
         this.value = value;
     }
+
+    public int getA() {
+        return value;
+    }
 }

@@ -7,4 +7,8 @@ public final class SynthesisValue {
     public SynthesisValue(int value) {
         this.value = value;
     }
+
+    public int getA() {
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3 Typography (fields in declaration order: g = titleLarge, h = titleMedium, l = bodySmall, n = labelMedium, o = labelSmall).
 package app.ui;
 
-public final class o3_2 {
+public class o3_2 {
     public final n2.m0_2 g = new n2.m0_2(22f, null);
     public final n2.m0_2 h = new n2.m0_2(16f, new r2.k_2(500));
     public final n2.m0_2 l = new n2.m0_2(12f, null);

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import d1.p_2;
 
 public final class a_2 {
-    public static p_2 d(p_2 modifier, String onClickLabel, j5.a_2 onClick, int mask) {
+    public static p_2 d(p_2 modifier, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return new p_2(modifier, "clickable", onClick, onClickLabel, Boolean.TRUE);
     }
 }

@@ -84,3 +84,8 @@ internal fun TabTitle(tab: ui.Tab, modifier: d1.p_2, composer: applier.Composer)
         app.ui.n3_2.b(tab.label, null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, typography.g, composer, 1572864, 0, 131006)
     })
 }
+
+/** The app's accent colours, packed as k1.f0_2.d packs an ARGB value. */
+const val COLOR_MINT: Long = 0xFF2EC4A0L shl 32
+const val COLOR_CORAL: Long = 0xFFFF6F61L shl 32
+const val COLOR_BLUE: Long = 0xFF4A5BD6L shl 32

@@ -82,7 +82,7 @@ class ScreenContentLambda(
                     r0.b_2.u(c2.i_2.d, locals, composer)
                     val setKeyHash = c2.i_2.f
                     if (composer.S || composer.O() != keyHash) {
-                        HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        HashUtils.applyIndexed(keyHash, composer, keyHash, setKeyHash)
                     }
                     r0.b_2.u(c2.i_2.c, materialized, composer)
                     // The two texts say that one last step remains and that, under Android
@@ -147,7 +147,7 @@ class ScreenContentLambda(
                     r0.b_2.u(c2.i_2.d, locals, composer)
                     val setKeyHash = c2.i_2.f
                     if (composer.S || composer.O() != keyHash) {
-                        HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        HashUtils.applyIndexed(keyHash, composer, keyHash, setKeyHash)
                     }
                     r0.b_2.u(c2.i_2.c, materialized, composer)
                     o0.n3_2.b(
@@ -305,7 +305,7 @@ class ScreenContentLambda(
                         r0.b_2.u(c2.i_2.d, columnLocals, composer)
                         val columnSetKeyHash = c2.i_2.f
                         if (composer.S || composer.O() != columnKeyHash) {
-                            HashUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash)
+                            HashUtils.applyIndexed(columnKeyHash, composer, columnKeyHash, columnSetKeyHash)
                         }
                         r0.b_2.u(c2.i_2.c, columnMaterialized, composer)
                         // This Z call is closed by the p(false) after the loop. The p(true) after
@@ -344,7 +344,7 @@ class ScreenContentLambda(
                             r0.b_2.u(setLocals, rowLocals, composer)
                             val setKeyHash = c2.i_2.f
                             if (composer.S || composer.O() != rowKeyHash) {
-                                HashUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                                HashUtils.applyIndexed(rowKeyHash, composer, rowKeyHash, setKeyHash)
                             }
                             val setModifier = c2.i_2.c
                             r0.b_2.u(setModifier, rowMaterialized, composer)
@@ -370,7 +370,7 @@ class ScreenContentLambda(
                             r0.b_2.u(setMeasurePolicy, textPolicy, composer)
                             r0.b_2.u(setLocals, textLocals, composer)
                             if (composer.S || composer.O() != textKeyHash) {
-                                HashUtils.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash)
+                                HashUtils.applyIndexed(textKeyHash, composer, textKeyHash, setKeyHash)
                             }
                             r0.b_2.u(setModifier, textMaterialized, composer)
                             o0.n3_2.b(
@@ -392,7 +392,7 @@ class ScreenContentLambda(
                                 245694
                             )
                             // This reads "last opened" followed by the formatted time.
-                            val lastOpened = "마지막 오픈 ${UsageScreenKt.formatTime(item.lastOpened)}"
+                            val lastOpened = "마지막 오픈 ${UsageScreenKt.formatTime(item.lastUsedAt)}"
                             val typography = o0.q3.a
                             val lastOpenedStyle = (composer.j(typography) as o0.o3_2).l
                             val colorScheme = o0.k0_2.a
@@ -429,7 +429,7 @@ class ScreenContentLambda(
                             r0.b_2.u(setMeasurePolicy, trailingPolicy, composer)
                             r0.b_2.u(setLocals, trailingLocals, composer)
                             if (composer.S || composer.O() != trailingKeyHash) {
-                                HashUtils.setCompositeKeyHash(trailingKeyHash, composer, trailingKeyHash, setKeyHash)
+                                HashUtils.applyIndexed(trailingKeyHash, composer, trailingKeyHash, setKeyHash)
                             }
                             r0.b_2.u(setModifier, trailingMaterialized, composer)
                             o0.n3_2.b(
@@ -451,7 +451,7 @@ class ScreenContentLambda(
                                 131070
                             )
                             o0.n3_2.b(
-                                UsageScreenKt.formatDuration(item.totalTime),
+                                UsageScreenKt.formatDuration(item.durationMillis),
                                 null,
                                 (composer.j(colorScheme) as o0.j0_2).a,
                                 0L,

@@ -1,0 +1,14 @@
+// Stand-in for merged library statics: d = VelocityTracker.addPointerInputChange, i = ResultKt.throwOnFailure.
+package u1;
+
+public final class f_2 {
+    public static void d(x1.d_2 tracker, w1.s_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >>> 32)) + Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        tracker.positions.add(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
+
+    public static void i(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
