@@ -329,7 +329,7 @@ public class Composer {
     }
 
     /** consume */
-    public Object j(s2_2 local) {
-        return locals.get(local);
+    public Object j(CompositionLocal local) {
+        return locals.get((s2_2) local);
     }
 }

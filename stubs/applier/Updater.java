@@ -3,4 +3,9 @@ package applier;
 
 public interface Updater {
     Object get(s2_2 local);
+
+    /** Updater.set under this name (r0.b_2.u). */
+    static void u(kotlin.jvm.functions.Function2 setter, Object value, Composer composer) {
+        r0.b_2.u(setter, value, composer);
+    }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Modifier.Companion, the empty modifier.
 package d1;
 
-public final class m_2 extends p_2 {
+public class m_2 extends p_2 {
     public static final m_2 a = new m_2();
 
-    private m_2() {
+    protected m_2() {
         super(null, "");
     }
 }

@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics.Color's constants as packed longs (c = White, g = Gray; 16 = Unspecified).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed: value, a packed long) and its constants (c = White, g = Gray; 16 = Unspecified); c(alpha, color) = copy(alpha); graphics.Color extends it.
 package k1;
 
-public final class r_2 {
+public class r_2 {
     public static final long c = f0_2.d(0xFFFFFFFFL);
     public static final long g = f0_2.d(0xFF888888L);
+
+    public final long value;
+
+    public r_2(long value) {
+        this.value = value;
+    }
+
+    public static long c(float alpha, long color) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
+    }
 }

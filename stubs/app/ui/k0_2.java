@@ -2,5 +2,5 @@
 package app.ui;
 
 public class k0_2 {
-    public static final applier.s2_2 a = new applier.s2_2(o0.j0_2::new);
+    public static final applier.s2_2 a = new applier.s2_2(Colors::new);
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3 TextKt.Text (M3 1.4, defaults mask over its 18 parameters): one text node.
 package app.ui;
 
-public final class n3_2 {
+public class n3_2 {
     public static void b(String text, d1.p_2 modifier, long color, long fontSize, r2.k_2 fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, app.serial.TextStyle2 style,
             applier.Composer composer, int changed, int changed1, int defaults) {

@@ -2,5 +2,5 @@
 package app.ui;
 
 public final class q3 {
-    public static final applier.s2_2 a = new applier.s2_2(o0.o3_2::new);
+    public static final applier.s2_2 a = new applier.s2_2(MaterialTheme::new);
 }

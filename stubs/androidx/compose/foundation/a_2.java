@@ -1,9 +1,13 @@
-// Stand-in for foundation ClickableKt.clickable$default(modifier, onClickLabel, onClick, mask): enabled unless mask says otherwise.
+// Stand-in for foundation's merged statics: a = background(brush), d = ClickableKt.clickable$default(modifier, onClickLabel, onClick, mask), enabled unless mask says otherwise.
 package androidx.compose.foundation;
 
 import d1.p_2;
 
 public final class a_2 {
+    public static p_2 a(p_2 modifier, graphics.Brush brush) {
+        return new p_2(modifier, "background", brush);
+    }
+
     public static p_2 d(p_2 modifier, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return new p_2(modifier, "clickable", onClick, onClickLabel, Boolean.TRUE);
     }

@@ -36,7 +36,7 @@ public abstract class IconsHolder {
     public static final z0.c_2 lambda24;
     public static final z0.c_2 lambda25;
     public static final z0.c_2 lambda26;
-    public static final z0.c_2 lambda27;
+    public static final z0.c_2 enableNotificationsButtonContent;
     public static final z0.c_2 lambda28;
     public static final z0.c_2 lambda29;
     public static final z0.c_2 lambda30;
@@ -115,7 +115,7 @@ public abstract class IconsHolder {
         final f2 screenLambdas9 = new f2(5);
         lambda26 = new z0.c_2(-336130408, false, screenLambdas9);
         final o0.l_2 dialogButtonContent16 = new o0.l_2(9);
-        lambda27 = new z0.c_2(82759413, false, dialogButtonContent16);
+        enableNotificationsButtonContent = new z0.c_2(82759413, false, dialogButtonContent16);
         final f2 screenLambdas10 = new f2(6);
         lambda28 = new z0.c_2(-2073493414, false, screenLambdas10);
         final f2 screenLambdas11 = new f2(7);

@@ -136,7 +136,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                   b0.v0_2.n(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                }
                r0.b_2.u(c2.i_2.c, rowMaterialized, composer);
-               n3_2.b(limit.appName, null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+               n3_2.b(limit.label, null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                d1.f_2 endAlignment = d1.c_2.r;
                // The detail column is end-aligned and holds the daily target and the warning
                // summary.
@@ -156,8 +156,8 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                   b0.v0_2.n(detailKeyHash, composer, detailKeyHash, setRowKeyHash);
                }
                r0.b_2.u(c2.i_2.c, detailModifier, composer);
-               n3_2.b(UsageScreenKt.formatMinutes(limit.limitMinutes), null, ((o0.j0_2)(composer.j(o0.k0_2.a))).a, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-               int warningPercent = limit.warningPercent;
+               n3_2.b(UsageScreenKt.formatMinutes(limit.dailyLimitMinutes), null, ((o0.j0_2)(composer.j(o0.k0_2.a))).a, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               int warningPercent = limit.warningPercentage;
                int followUpMinutes = limit.followUpMinutes;
                // A positive followUpMinutes adds the follow-up delay: 80 and 10 give "80% 사전 · 초과
                // 10분 후속". Zero or negative shows follow-up as off: "80% 사전 · 후속 꺼짐".

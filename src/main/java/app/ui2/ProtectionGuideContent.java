@@ -14,7 +14,7 @@ import app.ui.SwitchDefaults;
 import app.ui.Text;
 
 import actions.ContextStateAction;
-import actions.ServiceStateContent;
+import app.consent.ui.ScreenContentLambda;
 import applier.ComposeContent;
 import applier.Composer;
 import applier.ComposerEmpty;
@@ -48,7 +48,7 @@ import node.ComposeFactory;
 import node.ComposeModifierKey;
 import node.ComposeNode;
 import stroke.Strokes;
-import tasks.MethodReferenceAction;
+import app.coroutine.ViewModelActionAdapter;
 import app.serial.TextStyle2;
 import unit.Unit;
 
@@ -187,7 +187,7 @@ public final class ProtectionGuideContent implements ContentFunction3 {
                 if (changedArgs3 || remembered3 == empty) {
                     // Bound to disableAlways; offered only with consent and usage access granted
                     // and the mode set to ALWAYS.
-                    remembered3 = new MethodReferenceAction(0, protectionViewModel3, ProtectionViewModel.class, "disableAlways", "disableAlways()V", 0, 0, 9);
+                    remembered3 = new ViewModelActionAdapter(0, protectionViewModel3, ProtectionViewModel.class, "disableAlways", "disableAlways()V", 0, 0, 9);
                     composer.j0(remembered3);
                 }
                 MethodReference reference = (MethodReference) remembered3;
@@ -212,7 +212,7 @@ public final class ProtectionGuideContent implements ContentFunction3 {
                 Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
                 SwitchDefaultsHolder switchDefaultsHolder2 = SwitchDefaults.a;
                 SwitchColors startColors = SwitchDefaults.a(ProtectionScreen.COLOR_CORAL, textColor, composer);
-                ServiceStateContent serviceStateContent = new ServiceStateContent(3, readableState4, readableState5);
+                ScreenContentLambda serviceStateContent = new ScreenContentLambda(3, readableState4, readableState5);
                 // The label is a remembered composable built from the running and usage states, so
                 // it can differ from the fixed labels used elsewhere.
                 SwitchComponent.filledButton(function02, fillWidth, false, null, startColors, null, null, null, ComposableLambdas.rememberLambda(-1638147631, serviceStateContent, composer), composer, 805306416, 492);

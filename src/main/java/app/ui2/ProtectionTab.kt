@@ -3,20 +3,92 @@
 
 package app.ui2
 
-/** The protection tab: whether protection runs, and what it still needs (consent, usage access). */
+import android.content.Context
+import androidx.activity.result.contract.ActivityResultContracts
+import app.consent.ui.ScreenContentLambda
+import app.coroutine.ViewModelActionAdapter
+import app.data.schema.DecisionState
+
+/**
+ * The protection tab: the guide card, the usage-access last step, the usage-time alerts card, the
+ * beta and consent card, the official website card and delete-all, with the dialogs they open.
+ * onEnable opens the data notice (NoticeDialog).
+ */
 fun StartContent(viewModel: ProtectionViewModel, modifier: d1.p_2, onEnable: j5.a_2, onShowGoals: j5.a_2, composer: applier.Composer, changed: Int) {
-    val consent = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.disclosureConsentFlow, null, composer, 8, 1)
-    val usageGranted = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.usageGrantedFlow, null, composer, 8, 1)
-    val running = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.serviceRunningFlow, null, composer, 8, 1)
-    val mode = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.protectionModeFlow, null, composer, 8, 1)
-    c2.i_2.emit(composer, u.o_2.a(u.i_2.g(12f), d1.c_2.p, composer, 6), androidx.compose.foundation.layout.a_2.g(modifier, 20f), Runnable {
-        val headline = if (consent.value != true) "베타 시작 전 안내 필요"
-            else if (mode.value == app.data.schema.DecisionState.ALWAYS && running.value == true) "항상 보호 실행 중"
-            else if (running.value == true) "보호 모드 실행 중" else "보호 모드 꺼짐"
-        val typography = composer.j(app.ui.q3.a) as app.ui.o3_2
-        app.ui.n3_2.b(headline, null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, typography.g, composer, 1572864, 0, 131006)
-        val status = if (consent.value != true) "● 데이터 안내 동의 필요"
-            else if (usageGranted.value == true) "● 사용 정보 접근 허용됨" else "● 사용 정보 접근 권한 필요"
-        app.ui.n3_2.b(status, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    val context = composer.j(platform.ContextKey) as Context
+    val consent = collectState(viewModel.disclosureConsentFlow, composer)
+    val usageGranted = collectState(viewModel.usageGrantedFlow, composer)
+    val running = collectState(viewModel.serviceRunningFlow, composer)
+    val mode = collectState(viewModel.protectionModeFlow, composer)
+    val notificationsEnabled = collectState(viewModel.notificationsEnabledFlow, composer)
+    val limits = collectState(viewModel.screenStateFlow, composer)
+    val editorOpen = rememberState(false, composer)
+    val selectedLimit = rememberState(null, composer)
+    val deleteDialog = rememberState(false, composer)
+    val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestPermission(), { _: Any? -> }, composer, 0)
+    androidx.compose.runtime.EffectsKt.LaunchedEffect(consent.value, mode.value, usageGranted.value,
+        NotificationPermissionEffect(context, launcher, consent, mode, usageGranted, null), composer, 0)
+    c2.i_2.emit(composer, u.o_2.a(u.i_2.g(12f), d1.c_2.p, composer, 6), androidx.compose.foundation.layout.a_2.g(modifier, 16f), Runnable {
+        card(-1395164121, ProtectionGuideContent(running, functions.Function0 { onEnable.a() }, viewModel, context, usageGranted, consent, mode), composer)
+        composer.Z(-1395162086)
+        if (consent.value == true && mode.value == DecisionState.ALWAYS && usageGranted.value != true) {
+            card(-1395160311, ScreenContentLambda(1, viewModel, context), composer)
+        }
+        composer.p(false)
+        card(-1395158514, NotificationSettingsScreen(context, viewModel, limits, editorOpen, selectedLimit, consent, usageGranted,
+            notificationsEnabled, running), composer)
+        card(-1395156727, ScreenContentLambda(2, viewModel, consent), composer)
+        card(-1395154932, app.callbacks.ComposableLambda(7, context), composer)
+        o0.m_2.f({ deleteDialog.value = true; Unit }, androidx.compose.foundation.layout.b_2.c(d1.m_2.a, 1f), true, null, null, null,
+            null, IconsHolder.lambda45, composer, 0, 0)
     })
+    composer.Z(-1395151238)
+    if (consent.value == true && mode.value == DecisionState.UNDECIDED && usageGranted.value != true) {
+        val onlyWhenNeeded = ViewModelActionAdapter(0, viewModel, ProtectionViewModel::class.java, "enableManualProtection",
+            "enableManualProtection()V", 0, 0, 7)
+        dialog(onlyWhenNeeded::invoke, IconsHolder.lambda9, IconsHolder.lambda10, IconsHolder.lambda7, { c: Any?, _: Any? ->
+            o0.m_2.b(SettingsIntentAction(viewModel, context, 1), null, true, null, null, null, null, null, IconsHolder.lambda6, c as applier.Composer, 0, 0)
+        }, composer)
+    }
+    composer.p(false)
+    composer.Z(-1395148201)
+    if (deleteDialog.value == true) {
+        dialog({ deleteDialog.value = false; Unit }, IconsHolder.lambda40, IconsHolder.lambda41, IconsHolder.lambda39,
+            GuideButtonContent(viewModel, deleteDialog, 0), composer)
+    }
+    composer.p(false)
 }
+
+/** The data notice: "agree and continue" stores consent (GuideButtonContent), "later" closes it. */
+fun NoticeDialog(viewModel: ProtectionViewModel, open: applier.MutableState, composer: applier.Composer) {
+    dialog({ open.value = false; Unit }, IconsHolder.lambda4, IconsHolder.lambda5, IconsHolder.lambda2, GuideButtonContent(viewModel, open, 1), composer)
+}
+
+/** A dialog of a title, a text, a text button that dismisses it and the confirm content. */
+private fun dialog(onDismiss: () -> Any?, title: z0.c_2, text: z0.c_2, dismissLabel: z0.c_2, confirm: Function2<*, *, *>,
+    composer: applier.Composer) {
+    androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirm, { c: Any?, _: Any? ->
+        o0.m_2.g(onDismiss, null, true, null, null, null, dismissLabel, c as applier.Composer, 0, 0)
+    }, title, text, composer, 0)
+}
+
+/** A full-width card in a group of its own key, holding content (ColumnScope). */
+private fun card(key: Int, content: Function3<*, *, *, *>, composer: applier.Composer) {
+    app.ui.Surfaces.card(androidx.compose.foundation.layout.b_2.c(d1.m_2.a, 1f), null, null, null, z0.h_2.d(key, content, composer), composer, 6, 14)
+}
+
+private fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: applier.Composer): applier.MutableState =
+    androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1) as applier.MutableState
+
+private fun rememberState(initial: Any?, composer: applier.Composer): applier.MutableState {
+    var state = composer.O()
+    if (state === r0.n_2.a) {
+        state = applier.MutableState(initial)
+        composer.j0(state)
+    }
+    return state as applier.MutableState
+}
+
+/** Read by NotificationPermissionEffect, which drops the value. */
+const val ZERO_INDEX: Int = 0

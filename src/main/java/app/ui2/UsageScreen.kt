@@ -75,6 +75,11 @@ fun MainScreen(viewModel: ProtectionViewModel, state: MainScreenState, onOpenUsa
     }, composer)
     val body = z0.h_2.d(-1468392010, ReportSectionLambda(viewModel, state.selectedTab, state.consentDialog), composer)
     androidx.compose.material3.ScaffoldKt.Scaffold(null, bottomBar, body, composer, 384)
+    composer.Z(-1468390117)
+    if (state.consentDialog.value == true) {
+        NoticeDialog(viewModel, state.consentDialog as applier.MutableState, composer)
+    }
+    composer.p(false)
 }
 
 /** A tab's name as its heading, until the tab's own content is built. */

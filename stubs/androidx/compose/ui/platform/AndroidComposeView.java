@@ -21,6 +21,7 @@ public class AndroidComposeView extends LinearLayout implements applier.Composer
     public AndroidComposeView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        composer.l().provide(platform.ContextKeyKt.ContextKey, context);
     }
 
     @Override

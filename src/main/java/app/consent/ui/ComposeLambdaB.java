@@ -1,0 +1,27 @@
+package app.consent.ui;
+
+import app.data.schema.AppLimit;
+
+/**
+ * An alerts-card row's click (kind 5): the row's rule becomes the selection and the editor opens.
+ */
+public final class ComposeLambdaB implements j5.a_2 {
+    public final AppLimit limit;
+    public final r0.y0_2 openState;
+    public final r0.y0_2 selectionState;
+    public final int kind;
+
+    public ComposeLambdaB(AppLimit limit, r0.y0_2 openState, r0.y0_2 selectionState, int kind) {
+        this.limit = limit;
+        this.openState = openState;
+        this.selectionState = selectionState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        selectionState.setValue(limit);
+        openState.setValue(Boolean.TRUE);
+        return v4.o_2.a;
+    }
+}
