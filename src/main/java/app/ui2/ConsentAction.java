@@ -12,7 +12,7 @@ import com.example.accessguard.service.ProtectionService;
  * kind 0 records disclosure consent. Any other kind switches to manual mode and stops protection.
  * Both close the dialog by setting consentState to false last.
  */
-public final class ConsentAction implements j5.a_2 {
+public final class ConsentAction implements functions.Function0 {
     public final int kind;
     public final r0.y0_2 consentState;
     public final ProtectionViewModel viewModel;
