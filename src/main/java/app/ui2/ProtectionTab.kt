@@ -11,8 +11,8 @@ import app.data.schema.DecisionState
 
 /**
  * The protection tab: the guide card, the usage-access last step, the usage-time alerts card, the
- * beta and consent card, the official website card and delete-all, with the dialogs they open.
- * onEnable opens the data notice (NoticeDialog).
+ * beta and consent card, the official website card and delete-all, with the dialogs they open (an
+ * alert row opens the goals tab's alert form on its app). onEnable opens the data notice (NoticeDialog).
  */
 fun StartContent(viewModel: ProtectionViewModel, modifier: d1.p_2, onEnable: j5.a_2, onShowGoals: j5.a_2, composer: applier.Composer, changed: Int) {
     val context = composer.j(platform.ContextKey) as Context
@@ -23,7 +23,6 @@ fun StartContent(viewModel: ProtectionViewModel, modifier: d1.p_2, onEnable: j5.
     val notificationsEnabled = collectState(viewModel.notificationsEnabledFlow, composer)
     val limits = collectState(viewModel.screenStateFlow, composer)
     val editorOpen = rememberState(false, composer)
-    val selectedLimit = rememberState(null, composer)
     val deleteDialog = rememberState(false, composer)
     val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission(), { _: Any? -> }, composer, 0)
@@ -36,7 +35,7 @@ fun StartContent(viewModel: ProtectionViewModel, modifier: d1.p_2, onEnable: j5.
             card(-1395160311, ScreenContentLambda(1, viewModel, context), composer)
         }
         composer.p(false)
-        card(-1395158514, NotificationSettingsScreen(context, viewModel, limits, editorOpen, selectedLimit, consent, usageGranted,
+        card(-1395158514, NotificationSettingsScreen(context, viewModel, limits, editorOpen, viewModel.alertTarget, consent, usageGranted,
             notificationsEnabled, running), composer)
         card(-1395156727, ScreenContentLambda(2, viewModel, consent), composer)
         card(-1395154932, app.callbacks.ComposableLambda(7, context), composer)
@@ -50,6 +49,11 @@ fun StartContent(viewModel: ProtectionViewModel, modifier: d1.p_2, onEnable: j5.
         dialog(onlyWhenNeeded::invoke, IconsHolder.lambda9, IconsHolder.lambda10, IconsHolder.lambda7, { c: Any?, _: Any? ->
             o0.m_2.b(SettingsIntentAction(viewModel, context, 1), null, true, null, null, null, null, null, IconsHolder.lambda6, c as applier.Composer, 0, 0)
         }, composer)
+    }
+    composer.p(false)
+    composer.Z(-1395149763)
+    if (editorOpen.value == true) {
+        AppAlertDialog(viewModel, composer, 0)
     }
     composer.p(false)
     composer.Z(-1395148201)
@@ -68,9 +72,9 @@ fun NoticeDialog(viewModel: ProtectionViewModel, open: applier.MutableState, com
 /** A dialog of a title, a text, a text button that dismisses it and the confirm content. */
 private fun dialog(onDismiss: () -> Any?, title: z0.c_2, text: z0.c_2, dismissLabel: z0.c_2, confirm: Function2<*, *, *>,
     composer: applier.Composer) {
-    androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirm, { c: Any?, _: Any? ->
+    androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirm, null, { c: Any?, _: Any? ->
         o0.m_2.g(onDismiss, null, true, null, null, null, dismissLabel, c as applier.Composer, 0, 0)
-    }, title, text, composer, 0)
+    }, null, title, text, composer, 0)
 }
 
 /** A full-width card in a group of its own key, holding content (ColumnScope). */

@@ -1,9 +1,10 @@
 package app.consent.ui;
 
+import app.data.schema.AppInfo;
 import app.data.schema.AppLimit;
 
 /**
- * An alerts-card row's click (kind 5): the row's rule becomes the selection and the editor opens.
+ * An alerts-card row's click (kind 5): the editor opens on the rule's app.
  */
 public final class ComposeLambdaB implements j5.a_2 {
     public final AppLimit limit;
@@ -20,7 +21,7 @@ public final class ComposeLambdaB implements j5.a_2 {
 
     @Override
     public final Object a() {
-        selectionState.setValue(limit);
+        selectionState.setValue(new AppInfo(limit.packageName, limit.label));
         openState.setValue(Boolean.TRUE);
         return v4.o_2.a;
     }

@@ -144,6 +144,8 @@ public class ProtectionTabTest {
         List<String> lines = awaitText("[Chat 1시간 30분 80% 사전 · 초과 10분 후속]");
         int chat = lines.indexOf("[Chat 1시간 30분 80% 사전 · 초과 10분 후속]");
         assertEquals(List.of("[Video 30분 50% 사전 · 후속 꺼짐]", "데이터 안내 동의 후 알림 모니터링을 시작할 수 있습니다."), lines.subList(chat + 1, chat + 3));
+        assertTrue(press("Chat 1시간 30분 80% 사전 · 초과 10분 후속").contains("[알림 삭제]"));
+        press("취소");
 
         prefs.edit().putBoolean("disclosure_consent_v1", true).commit();
         setUsageAccess(AppOpsManager.MODE_IGNORED);
