@@ -51,10 +51,10 @@ public class Composer {
 
     static final ThreadLocal<Composer> composing = new ThreadLocal<>();
 
-    /** inserting: true inside a group made in this pass. */
-    public boolean S;
-    /** compoundKeyHash of the current group path. */
-    public long T;
+    /** inserting: true inside a group made in this pass (S and inserting are the same value). */
+    public boolean S, inserting;
+    /** compoundKeyHash of the current group path (T and compoundKeyHash are the same value). */
+    public long T, compoundKeyHash;
 
     private final Object root;
     private final Applier applier;
@@ -91,8 +91,8 @@ public class Composer {
         }
         group = rootGroup;
         slot = child = nodeIndex = 0;
-        T = 0;
-        S = rootGroup.pass == pass;
+        T = compoundKeyHash = 0;
+        S = inserting = rootGroup.pass == pass;
         parentNode = root;
         frames.clear();
         nodeFrames.clear();
@@ -152,8 +152,8 @@ public class Composer {
         group = frame.group;
         slot = frame.slot;
         child = frame.child + 1;
-        T = frame.keyHash;
-        S = group.pass == pass;
+        T = compoundKeyHash = frame.keyHash;
+        S = inserting = group.pass == pass;
     }
 
     /** skipToGroupEnd: keeps the rest of the current group as it is. */
@@ -166,6 +166,33 @@ public class Composer {
 
     public void skipToGroupEnd() {
         U();
+    }
+
+    /** startRestartGroup */
+    public void a0(int key) {
+        Z(key);
+    }
+
+    /** endRestartGroup: the scope whose update block re-runs this group. */
+    public s1_2 t() {
+        p(false);
+        return new s1_2();
+    }
+
+    public void startReplaceGroup(int key) {
+        Z(key);
+    }
+
+    public void startReusableNode() {
+        c0();
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return R(flags, parametersChanged);
     }
 
     /** shouldExecute(flags, parametersChanged): the tree is recomposed from its root, so no body is skipped. */
@@ -192,10 +219,10 @@ public class Composer {
             children.add(child, next);
         }
         frames.add(new Frame(group, slot, child, nodeIndex, T));
-        T = Long.rotateLeft(T, 3) ^ key;
+        T = compoundKeyHash = Long.rotateLeft(T, 3) ^ key;
         group = next;
         slot = child = 0;
-        S = next.pass == pass;
+        S = inserting = next.pass == pass;
     }
 
     /** Drops the values and groups after the cursor that this pass did not reach. */
@@ -241,6 +268,14 @@ public class Composer {
     /** useNode */
     public void m0() {
         down(group.node);
+    }
+
+    public void createNode(Object factory) {
+        k((Function0) factory);
+    }
+
+    public void useNode() {
+        m0();
     }
 
     private void down(Object node) {
@@ -307,6 +342,11 @@ public class Composer {
         return f(value);
     }
 
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
     /** changed(Int) */
     public boolean d(int value) {
         return f(value);
@@ -331,5 +371,13 @@ public class Composer {
     /** consume */
     public Object j(s2_2 local) {
         return locals.get(local);
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return l();
+    }
+
+    public Object consume(CompositionLocal local) {
+        return j((s2_2) local);
     }
 }

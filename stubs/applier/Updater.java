@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalAccessorScope: where a computed default reads other locals (see Updater.kt).
+// Stand-in for androidx.compose.runtime.CompositionLocalAccessorScope: where a computed default reads other locals (see Updater.kt); set is Updater.set.
 package applier;
 
 public interface Updater {
     Object get(s2_2 local);
+
+    /** Updater.set under this name (members in r0.b_2.u). */
+    static void set(Object setter, Object value, Composer composer) {
+        r0.b_2.u((kotlin.jvm.functions.Function2) setter, value, composer);
+    }
 }

@@ -3,7 +3,7 @@ package applier;
 
 import java.util.HashMap;
 
-public class n1_2 implements Updater {
+public class n1_2 implements Updater, CompositionLocalMap {
     final HashMap<s2_2, Object> values = new HashMap<>();
 
     /** The provided value of local, else its default. */

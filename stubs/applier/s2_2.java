@@ -3,7 +3,7 @@ package applier;
 
 import kotlin.jvm.functions.Function0;
 
-public class s2_2 {
+public class s2_2 implements CompositionLocal {
     private Function0 defaultFactory;
     private Object defaultValue;
 

@@ -3,7 +3,7 @@ package c2;
 
 import node.LayoutNode;
 
-public final class h_2 implements node.ComposeFactory {
+public final class h_2 implements node.NodeSetter {
     final int which;
 
     h_2(int which) {

@@ -1,7 +1,7 @@
 // Stand-in for Modifier.Companion, the empty modifier.
 package d1;
 
-public final class m_2 extends p_2 {
+public final class m_2 extends p_2 implements ui.ModifierCompanion {
     public static final m_2 a = new m_2();
 
     private m_2() {

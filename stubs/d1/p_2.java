@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier: a chain of named elements carried as values, newest last.
 package d1;
 
-public class p_2 {
+public class p_2 implements ui.Modifier {
     public final p_2 outer;
     public final String name;
     public final Object[] values;

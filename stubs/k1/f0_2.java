@@ -2,6 +2,9 @@
 package k1;
 
 public final class f0_2 {
+    /** RectangleShape, carried as a value. */
+    public static final Object a = "RectangleShape";
+
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

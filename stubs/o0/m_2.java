@@ -1,4 +1,4 @@
-// Stand-in for merged material3 statics: b = Button, e = HorizontalDivider, f = OutlinedButton, l = NavigationBarItemDefaults colours.
+// Stand-in for merged material3 statics: b = Button, e = HorizontalDivider, f = OutlinedButton, g = TextButton, l = NavigationBarItemDefaults colours.
 package o0;
 
 import d1.p_2;
@@ -18,6 +18,12 @@ public final class m_2 {
     public static void b(j5.a_2 onClick, p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, j5.f_2 content, applier.Composer composer, int changed, int defaults) {
         button("filled", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton; defaults mask bit 2 leaves enabled at its default, true. */
+    public static void g(j5.a_2 onClick, p_2 modifier, boolean enabled, Object shape, Object colors, Object border, j5.f_2 content,
+            applier.Composer composer, int changed, int defaults) {
+        button("text", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     private static void button(String style, j5.a_2 onClick, p_2 modifier, boolean enabled, j5.f_2 content, applier.Composer composer) {

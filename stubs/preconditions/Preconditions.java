@@ -5,4 +5,8 @@ public final class Preconditions {
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

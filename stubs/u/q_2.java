@@ -1,7 +1,7 @@
 // Stand-in for foundation ColumnMeasurePolicy, carried as a value.
 package u;
 
-public final class q_2 {
+public final class q_2 implements layout.ColumnMeasurePolicy {
     public final i_2 verticalArrangement;
     public final d1.f_2 horizontalAlignment;
 

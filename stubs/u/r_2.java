@@ -2,4 +2,6 @@
 package u;
 
 public interface r_2 {
+    r_2 a = new r_2() {
+    };
 }

@@ -1,9 +1,24 @@
-// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read.
+// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read; P = foundation rememberScrollState, S = verticalScroll.
 package u1;
 
 import android.os.Trace;
 
 public final class c_2 {
+    /** foundation rememberScrollState(): a scroll position remembered at this place. */
+    public static applier.MutableState P(applier.Composer composer) {
+        Object state = composer.O();
+        if (state == r0.n_2.a) {
+            state = new applier.MutableState(0);
+            composer.j0(state);
+        }
+        return (applier.MutableState) state;
+    }
+
+    /** foundation verticalScroll(state, enabled), carried as a value. */
+    public static d1.p_2 S(d1.p_2 modifier, Object state, boolean enabled) {
+        return new d1.p_2(modifier, "verticalScroll", state, enabled);
+    }
+
     public static boolean G() {
         return Trace.isEnabled();
     }

@@ -5,4 +5,9 @@ public class m0_2 extends TextStyle2 {
     public m0_2(float fontSize, r2.k_2 fontWeight) {
         super(fontSize, fontWeight);
     }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask): the size's sp value and the weight are kept. */
+    public m0_2(long color, long fontSize, r2.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(Float.intBitsToFloat((int) fontSize), fontWeight);
+    }
 }

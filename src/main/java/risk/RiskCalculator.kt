@@ -11,7 +11,7 @@ import app.model.RiskFactor
  * Kotlin callers name it scoreRiskComponents, Java callers RiskCalculator.components.
  */
 @JvmName("components")
-fun scoreRiskComponents(observed: Set<UsageEventKind>, validMissing: Int): List<RiskComponent> = buildList {
+fun scoreRiskComponents(observed: Set<UsageEventKind>, validMissing: Int): builders.ListBuilder<RiskComponent> = builders.ListBuilder<RiskComponent>().apply {
     if (UsageEventKind.SCREEN_INTERACTIVE in observed) add(RiskComponent(RiskFactor.SCREEN_ACTIVATED, 20, 1))
     if (UsageEventKind.KEYGUARD_HIDDEN in observed) add(RiskComponent(RiskFactor.KEYGUARD_DISMISSED, 30, 1))
     if (UsageEventKind.APP_FOREGROUND in observed) add(RiskComponent(RiskFactor.APP_OPENED, 30, 1))

@@ -4,6 +4,11 @@ package androidx.compose.foundation;
 import d1.p_2;
 
 public final class a_2 {
+    /** background(color, shape). */
+    public static p_2 b(p_2 modifier, long color, Object shape) {
+        return new p_2(modifier, "background", color, shape);
+    }
+
     public static p_2 d(p_2 modifier, String onClickLabel, j5.a_2 onClick, int mask) {
         return new p_2(modifier, "clickable", onClick, onClickLabel, Boolean.TRUE);
     }

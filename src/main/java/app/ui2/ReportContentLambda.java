@@ -10,7 +10,7 @@ import app.data.schema.AppInfo;
 import app.data.schema.AppLimit;
 import app.data.schema.EventItem;
 import app.data.schema.UsageEventKind;
-import app.data.schema.UsageReport;
+import app.data.schema.AlertRecord;
 import app.model.RiskComponent;
 import app.ui.ActionButton;
 import app.ui.Colors;
@@ -27,7 +27,7 @@ import applier.CompositionLocal;
 import applier.CompositionLocalMap;
 import applier.MutableState;
 import applier.ReadableState;
-import applier.UsageLambda;
+import applier.l1_2;
 import applier.Updater;
 import builders.ListBuilder;
 import checks.CollectionChecks;
@@ -56,7 +56,7 @@ import node.ComposeNode;
 import node.ComposeNodes;
 import node.NodeSetter;
 import preconditions.Preconditions;
-import report.ReportItem;
+import evidence.ui.EvidenceItemLambda;
 import results.ResultFactory;
 import risk.RiskCalculator;
 import strings.Strings;
@@ -176,7 +176,7 @@ public final class ReportContentLambda implements Function4 {
                         // The composite key hash is written only on insertion or when the stored
                         // value differs. This avoids a node update on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtils.applyIndexed(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.SetModifier;
                         Updater.set(setModifier, rowMaterialized, composer);
@@ -209,7 +209,7 @@ public final class ReportContentLambda implements Function4 {
                                     null, composer, 1572912, 0, 262072);
                             composer.end(false);
                         }
-                        UsageScreenKt.appIcon(app.packageName, composer, 0);
+                        UsageScreenKt.AppIcon(app.packageName, composer, 0);
                         SpacerKt.Spacer(SizeKt.width(12), composer);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -232,7 +232,7 @@ public final class ReportContentLambda implements Function4 {
                         Updater.set(setMeasurePolicy, columnPolicy, composer);
                         Updater.set(setLocals, columnLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            HashUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            HashUtils.applyIndexed(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, columnMaterialized, composer);
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -250,7 +250,7 @@ public final class ReportContentLambda implements Function4 {
                         Updater.set(setMeasurePolicy, headerPolicy, composer);
                         Updater.set(setLocals, headerLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            HashUtils.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            HashUtils.applyIndexed(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, headerMaterialized, composer);
                         String label = app.label;
@@ -271,10 +271,10 @@ public final class ReportContentLambda implements Function4 {
                         Updater.set(setMeasurePolicy, valuesPolicy, composer);
                         Updater.set(setLocals, valuesLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valuesKeyHash)) {
-                            HashUtils.setCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
+                            HashUtils.applyIndexed(valuesKeyHash, composer, valuesKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, valuesMaterialized, composer);
-                        TextKt.Text(UsageScreenKt.formatDuration(entry.usage), null, 0L, 0L, medium, 0L, 0L, 0, false,
+                        TextKt.Text(UsageScreenKt.formatDurationMillis(entry.usage), null, 0L, 0L, medium, 0L, 0L, 0, false,
                                 0, 0, null, composer, 1572864, 0, 262078);
                         String shareText = UsageScreenKt.formatShare(entry.share);
                         CompositionLocal localColors = ColorsKt.LocalColors;
@@ -290,7 +290,7 @@ public final class ReportContentLambda implements Function4 {
                         boolean progressChanged = composer.changed(entry);
                         Object progress = composer.rememberedValue();
                         if (progressChanged || progress == empty) {
-                            progress = new UsageLambda(1, entry);
+                            progress = new l1_2(1, entry);
                             composer.updateRememberedValue(progress);
                         }
                         ActionButton.render((Function0) progress, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L,
@@ -306,7 +306,7 @@ public final class ReportContentLambda implements Function4 {
                         AppLimit limit = (AppLimit) ((Map) captured2).get(app.packageName);
                         String alarmText;
                         if (limit == null
-                                || (alarmText = "\uc54c\ub9bc " + UsageScreenKt.formatLimit(limit.limit)) == null) {
+                                || (alarmText = "\uc54c\ub9bc " + UsageScreenKt.formatMinutes(limit.dailyLimitMinutes)) == null) {
                             alarmText = "\ub20c\ub7ec\uc11c \uc0ac\uc6a9\uc2dc\uac04 \uc54c\ub9bc \uc124\uc815";
                         }
                         TextStyle alarmStyle = ((Typography) composer.consume(localTypography)).labelSmall;
@@ -338,14 +338,14 @@ public final class ReportContentLambda implements Function4 {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        UsageReport report = (UsageReport) items.get(index);
+                        AlertRecord report = (AlertRecord) items.get(index);
                         composer.startReplaceGroup(1917177361);
                         // Only the card layout lives here. The content is remembered under a fixed
-                        // key, and ReportItem receives the report together with both captured
+                        // key, and EvidenceItemLambda receives the report together with both captured
                         // states.
                         Surfaces.card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, null, null,
                                 ComposableLambdas.remember(-533834955,
-                                        new ReportItem(report, (MutableState) captured1, (ReadableState) captured2),
+                                        new EvidenceItemLambda(report, (MutableState) captured1, (applier.r2_2) captured2),
                                         composer),
                                 composer, 24582, 14);
                         composer.end(false);
@@ -372,7 +372,7 @@ public final class ReportContentLambda implements Function4 {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        UsageReport report = (UsageReport) items.get(index);
+                        AlertRecord report = (AlertRecord) items.get(index);
                         composer.startReplaceGroup(2049287126);
                         // Counts the flagged events that belong to this report
                         List events = (List) captured1;
@@ -388,15 +388,15 @@ public final class ReportContentLambda implements Function4 {
                             flaggedCount = 0;
                             while (iterator.hasNext()) {
                                 EventItem event = (EventItem) iterator.next();
-                                if (event.reportId == report.id && event.flagged && ++flaggedCount < 0) {
+                                if (event.sessionId == report.id && event.isValid && ++flaggedCount < 0) {
                                     CollectionChecks.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
-                        String eventKinds = report.eventKinds;
+                        String eventKinds = report.actualEventSet;
                         int riskScore = report.riskScore;
-                        String status = report.status;
+                        String status = report.reviewStatus;
                         // Parses the comma-separated event kinds, skipping unknown values
                         Iterable parts = Strings.split(eventKinds, new char[]{','});
                         ArrayList kinds = new ArrayList<>();
@@ -439,7 +439,7 @@ public final class ReportContentLambda implements Function4 {
                         Updater.set(setLocals, localMap, composer);
                         NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            HashUtils.applyIndexed(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.SetModifier;
                         Updater.set(setModifier, columnMaterialized, composer);
@@ -458,10 +458,10 @@ public final class ReportContentLambda implements Function4 {
                         Updater.set(setMeasurePolicy, headerPolicy, composer);
                         Updater.set(setLocals, headerLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            HashUtils.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            HashUtils.applyIndexed(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, headerMaterialized, composer);
-                        String timeText = UsageScreenKt.formatTimestamp(report.timestamp);
+                        String timeText = UsageScreenKt.formatTimestamp(report.startedAt);
                         FontFamily semiBold = FontFamily.semiBold;
                         TextKt.Text(timeText, null, 0L, 0L, semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1572864,
                                 0, 262078);
@@ -482,7 +482,7 @@ public final class ReportContentLambda implements Function4 {
                                 break;
                             }
                             RiskComponent component = (RiskComponent) builderIterator.next();
-                            int ordinal = component.kind.ordinal();
+                            int ordinal = component.factor.ordinal();
                             String description;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -495,7 +495,7 @@ public final class ReportContentLambda implements Function4 {
                                             // and a fifth constant reaches this throw.
                                             throw new NoWhenBranchMatchedException();
                                         }
-                                        description = HashUtils.concat(component.count,
+                                        description = HashUtils.concat3(component.occurrences,
                                                 "\uad00\ucc30 \uac00\ub2a5\ud588\uc9c0\ub9cc \ub204\ub77d\ub41c \uae30\ub300 \uc774\ubca4\ud2b8 ",
                                                 "\uac1c");
                                     } else {
@@ -526,7 +526,7 @@ public final class ReportContentLambda implements Function4 {
                             composer.startReplaceGroup(1583869573);
                         }
                         composer.end(false);
-                        String evidenceText = HashUtils.concat(report.evidencePercent,
+                        String evidenceText = HashUtils.concat3(report.evidenceSufficiency,
                                 "\uc99d\uac70\ucda9\uc871\ub3c4 ", "%");
                         CompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(evidenceText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -580,7 +580,7 @@ public final class ReportContentLambda implements Function4 {
                         Updater.set(ComposeNodes.SetResolvedCompositionLocals, chipLocalMap, composer);
                         NodeSetter chipKeyHashSetter = ComposeNodes.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                            HashUtils.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipKeyHashSetter);
+                            HashUtils.applyIndexed(chipKeyHash, composer, chipKeyHash, chipKeyHashSetter);
                         }
                         Updater.set(ComposeNodes.SetModifier, chipMaterialized, composer);
                         boolean ownerSelected = Intrinsics.areEqual(status, "OWNER_CONFIRMED");
@@ -589,7 +589,7 @@ public final class ReportContentLambda implements Function4 {
                         boolean ownerChanged = composer.changed(onStatusChange) | composer.changed(report);
                         Object onOwnerClick = composer.rememberedValue();
                         if (ownerChanged || onOwnerClick == empty) {
-                            onOwnerClick = new ReportStatusClick(onStatusChange, report, 0);
+                            onOwnerClick = new ReportStatusAction((j5.e_2) onStatusChange, report, 0);
                             composer.updateRememberedValue(onOwnerClick);
                         }
                         FilterChips.filterChip(ownerSelected, (Function0) onOwnerClick, ReportChipLabels.ownerConfirmed,
@@ -599,7 +599,7 @@ public final class ReportContentLambda implements Function4 {
                         boolean unknownChanged = composer.changed(onStatusChange) | composer.changed(report);
                         Object onUnknownClick = composer.rememberedValue();
                         if (unknownChanged || onUnknownClick == empty) {
-                            onUnknownClick = new ReportStatusClick(onStatusChange, report, 1);
+                            onUnknownClick = new ReportStatusAction((j5.e_2) onStatusChange, report, 1);
                             composer.updateRememberedValue(onUnknownClick);
                         }
                         FilterChips.filterChip(unknownSelected, (Function0) onUnknownClick,

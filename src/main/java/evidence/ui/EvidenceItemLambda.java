@@ -38,7 +38,7 @@ import applier.l1_2;
 import applier.n1_2;
 import applier.n_2;
 import applier.r2_2;
-import applier.r_2;
+import r0.r_2;
 import applier.s2_2;
 import applier.u0_2;
 import applier.y0_2;
@@ -151,11 +151,11 @@ public final class EvidenceItemLambda implements j5.f_2 {
                         v0_2.n(hashCode, composer2, hashCode, composeFactory);
                     }
                     r0.b_2.u(c2.i_2.c, columnModifier, composer2);
-                    String ownerStatus = alertRecord.ownerStatus;
+                    String ownerStatus = alertRecord.reviewStatus;
                     int riskScore = alertRecord.riskScore;
                     // Style 3 is DateFormat.SHORT for both date and time, in the default locale;
-                    // createdAt is read as epoch milliseconds.
-                    String formattedTime = DateFormat.getDateTimeInstance(3, 3).format(new Date(alertRecord.createdAt));
+                    // startedAt is read as epoch milliseconds.
+                    String formattedTime = DateFormat.getDateTimeInstance(3, 3).format(new Date(alertRecord.startedAt));
                     k_2.d(formattedTime, "format(...)");
                     r2.k_2 fontWeight = r2.k_2.i;
                     n3_2.b(formattedTime, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
@@ -178,7 +178,7 @@ public final class EvidenceItemLambda implements j5.f_2 {
                     }
                     r0.b_2.u(c2.i_2.c, materializedRowModifier, composer2);
                     n3_2.b("위험도 " + riskScore + " · " + UsageScreenKt.riskLevelLabel(riskScore), null, UsageScreenKt.riskColor(riskScore, composer2), 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
-                    n3_2.b("증거충족도 " + alertRecord.evidenceScore, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    n3_2.b("증거충족도 " + alertRecord.evidenceSufficiency, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     composer2.p(true);
                     // Any status other than the two constants gets the third label; the same two
                     // constants pick the colour below, so texts and colours stay matched.
@@ -238,15 +238,15 @@ public final class EvidenceItemLambda implements j5.f_2 {
                         composer2.Z(-1354013513);
                     } else {
                         composer2.Z(-1282867521);
-                        n3_2.b("기대 이벤트: " + UsageScreenKt.formatEvents(alertRecord.expectedEvents), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3_2) composer2.j(typography)).l, composer2, 0, 0, 131070);
-                        n3_2.b("실제 이벤트: " + UsageScreenKt.formatEvents(alertRecord.actualEvents), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3_2) composer2.j(typography)).l, composer2, 0, 0, 131070);
-                        n3_2.b("미관찰 이벤트: " + UsageScreenKt.formatEvents(alertRecord.unobservedEvents), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3_2) composer2.j(typography)).l, composer2, 0, 0, 131070);
+                        n3_2.b("기대 이벤트: " + UsageScreenKt.formatEvents(alertRecord.expectedEventSet), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3_2) composer2.j(typography)).l, composer2, 0, 0, 131070);
+                        n3_2.b("실제 이벤트: " + UsageScreenKt.formatEvents(alertRecord.actualEventSet), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3_2) composer2.j(typography)).l, composer2, 0, 0, 131070);
+                        n3_2.b("미관찰 이벤트: " + UsageScreenKt.formatEvents(alertRecord.missingEventSet), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3_2) composer2.j(typography)).l, composer2, 0, 0, 131070);
                         // Events are filtered by alertId on every recomposition of an expanded
                         // card; an empty list or no match draws no event lines.
                         Iterable events = (List) readableState.getValue();
                         ArrayList matchingEvents = new ArrayList();
                         for (Object event : events) {
-                            if (((EventItem) event).alertId == alertId) {
+                            if (((EventItem) event).sessionId == alertId) {
                                 matchingEvents.add(event);
                             }
                         }
@@ -255,12 +255,12 @@ public final class EvidenceItemLambda implements j5.f_2 {
                             EventItem eventItem = (EventItem) it.next();
                             // Each line is a bullet, the type label, the verdict text and, on an
                             // indented second line, the detail.
-                            String line = "• " + UsageScreenKt.eventTypeLabel(eventItem.eventType) + " · " + (eventItem.validEvidence ? "유효한 부정증거" : "판정에서 제외") + "\n  " + eventItem.detail;
+                            String line = "• " + UsageScreenKt.describeEvent(eventItem.eventType) + " · " + (eventItem.isValid ? "유효한 부정증거" : "판정에서 제외") + "\n  " + eventItem.reason;
                             m0_2 lineStyle = ((o3_2) composer2.j(q3.a)).l;
                             long lineColor;
-                            // validEvidence picks both the verdict text above and this colour, w
+                            // isValid picks both the verdict text above and this colour, w
                             // or s, the same pair used for the owner status.
-                            if (eventItem.validEvidence) {
+                            if (eventItem.isValid) {
                                 composer2.Z(-726929383);
                                 lineColor = ((j0_2) composer2.j(k0_2.a)).w;
                             } else {

@@ -8,6 +8,11 @@ public final class a_2 {
         return new p_2(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
     }
 
+    /** width(IntrinsicSize.Max). */
+    public static p_2 k(p_2 modifier) {
+        return new p_2(modifier, "width", "IntrinsicSize.Max");
+    }
+
     public static p_2 g(p_2 modifier, float all) {
         return new p_2(modifier, "padding", all, all, all, all);
     }

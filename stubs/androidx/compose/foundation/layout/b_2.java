@@ -8,6 +8,17 @@ public final class b_2 {
         return new p_2(modifier, "fillMaxWidth", fraction);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
+    public static p_2 k(p_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return new p_2(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
+    }
+
+    /** requiredSizeIn(...)$default: mask bits 1, 2, 4, 8 leave that bound unspecified (NaN). */
+    public static p_2 h(p_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return new p_2(modifier, "requiredSizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
+    }
+
     public static p_2 l(float width) {
         return new p_2(d1.m_2.a, "width", width);
     }

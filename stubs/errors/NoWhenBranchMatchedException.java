@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under this name.
+package errors;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

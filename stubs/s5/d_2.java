@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt (Y = isBlank) under this short name.
+package s5;
+
+public final class d_2 {
+    public static boolean Y(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
