@@ -7,6 +7,11 @@ public class n1_2 implements Updater, CompositionLocalMap {
     final HashMap<s2_2, Object> values = new HashMap<>();
 
     /** The provided value of local, else its default. */
+    /** Provides value for local in this composition (as CompositionLocalProvider does). */
+    public void provide(s2_2 local, Object value) {
+        values.put(local, value);
+    }
+
     @Override
     public Object get(s2_2 local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();

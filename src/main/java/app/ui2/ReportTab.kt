@@ -3,14 +3,142 @@
 
 package app.ui2
 
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.SnapshotStateKt
+import app.data.schema.AlertRecord
+import app.data.schema.AppInfo
+import app.data.schema.AppLimit
+import app.data.schema.AppSource
+import app.data.schema.ProgressSource
+import app.model.InsightUsageSample
+import app.model.UsageRanking
+import app.model.WeeklyInsightReport
+import app.serial.ArgumentFactory
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.math.abs
 import kotlin.math.roundToInt
 
-/** The report tab. */
+private const val WEEK_MS = 7 * 24 * 60 * 60 * 1000L
+
+/**
+ * The report tab: the weekly insight, the apps ranked by their last 7 days of use (a row selects
+ * its app for the per-app alert form), the access-risk review of the access sessions with their
+ * evidence, and the CSV export of the app_usage records.
+ */
+@Suppress("UNCHECKED_CAST")
 fun ReportContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: applier.Composer, changed: Int) {
-    TabTitle(ui.Tab.REPORT, modifier, composer)
+    val usage = SnapshotStateKt.collectAsState(viewModel.appUsageFlow, null, composer, 8, 1)
+    val sessions = SnapshotStateKt.collectAsState(viewModel.batteryStateFlow, null, composer, 8, 1)
+    val evidence = SnapshotStateKt.collectAsState(viewModel.evidenceStateFlow, null, composer, 8, 1)
+    val limits = SnapshotStateKt.collectAsState(viewModel.screenStateFlow, null, composer, 8, 1)
+    val apps = SnapshotStateKt.collectAsState(viewModel.setupStateFlow, null, composer, 8, 1)
+    val selectedApp = rememberInReport(composer) { applier.MutableState(null) }
+    val expandedSession = rememberInReport(composer) { applier.MutableState(null) }
+    val exportMessage = rememberInReport(composer) { applier.MutableState(null) }
+    val activity = composer.j(platform.ContextKey) as ComponentActivity
+    val exportWriter = rememberInReport(composer) {
+        d.d_2(activity.activityResultRegistry.register("report-export", ActivityResultContracts.CreateDocument("text/csv"),
+            ActivityResultCallback<Uri?> { uri ->
+                if (uri != null) {
+                    val records = usage.value as List<ProgressSource>
+                    activity.contentResolver.openOutputStream(uri)!!.use { it.write(reportCsv(records, labels(apps.value)).toByteArray()) }
+                    exportMessage.value = "${records.size}개 기록을 CSV 파일로 저장했습니다."
+                }
+            }))
+    }
+    val labels = labels(apps.value)
+    val now = System.currentTimeMillis()
+    val samples = (usage.value as List<ProgressSource>).map { InsightUsageSample(it.packageName, it.startedAt, it.durationMs) }
+    val insight = computeWeeklyInsight(samples, now)
+    val ranking = computeUsageRanking(samples.filter { it.startedAt >= now - WEEK_MS && it.startedAt < now })
+        .mapIndexed { i, it -> AppUsageEntry(i + 1, AppInfo(it.packageName, labels[it.packageName] ?: it.packageName), it.durationMs, it.percentage / 100) }
+    val limitsByPackage = (limits.value as List<AppLimit>).associateBy { it.packageName }
+    val accessSessions = sessions.value as List<AlertRecord>
+    val reporter = j5.e_2 { id, status -> viewModel.reviewSession((id as Number).toLong(), status as AppSource); v4.o_2.a }
+    c2.i_2.emit(composer, u.o_2.a(u.i_2.g(12f), d1.c_2.p, composer, 6), androidx.compose.foundation.layout.a_2.g(modifier, 16f), Runnable {
+        val topApp = insight.topPackageName?.let { labels[it] ?: it }
+        reportCard(composer, 0, ReportSectionLambda(insightTitle(insight), insight, topApp, 1))
+        reportItems(composer, ranking.size, { ranking[it].app.packageName }, ReportContentLambda(ranking, selectedApp, limitsByPackage, 0))
+        IconsHolder.lambda37.e(lazy.LazyItemScope.INSTANCE, composer, 6)
+        IconsHolder.lambda24.e(lazy.LazyItemScope.INSTANCE, composer, 6)
+        reportItems(composer, accessSessions.size, { ArgumentFactory(25)(accessSessions[it]) }, ReportContentLambda(accessSessions, evidence.value, reporter, 2))
+        reportItems(composer, accessSessions.size, { DatabaseQueryLambda(0).invoke(accessSessions[it]) }, ReportContentLambda(accessSessions, expandedSession, evidence, 1))
+        reportCard(composer, 1, ReportSectionLambda(exportWriter, usage, exportMessage, 0))
+    })
+}
+
+/** The value remembered at this place, made by init the first time. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberInReport(composer: applier.Composer, init: () -> T): T {
+    var value = composer.O()
+    if (value === r0.n_2.a) {
+        value = init()
+        composer.j0(value)
+    }
+    return value as T
+}
+
+/** An item list's bodies (LazyItemScope, index, composer, changed), each in a group of its item's key. */
+private fun reportItems(composer: applier.Composer, count: Int, key: (Int) -> Any?, content: ReportContentLambda) {
+    for (index in 0 until count) {
+        composer.Z(key(index).hashCode())
+        content.invoke(lazy.LazyItemScope.INSTANCE, index, composer, 0)
+        composer.p(false)
+    }
+}
+
+/** A card around one of ReportSectionLambda's card bodies. */
+private fun reportCard(composer: applier.Composer, key: Int, content: ReportSectionLambda) {
+    composer.Z(key)
+    app.ui.Surfaces.card(androidx.compose.foundation.layout.b_2.c(d1.m_2.a, 1f), null, null, null, z0.h_2.d(key, content, composer), composer, 0, 0)
+    composer.p(false)
+}
+
+/** The label of each launchable app by package. */
+@Suppress("UNCHECKED_CAST")
+private fun labels(apps: Any?): Map<String, String> = ((apps as? List<AppInfo>) ?: emptyList()).associate { it.packageName to it.label }
+
+/** The weekly insight card's headline: how the last 7 days compare with the 7 before. */
+private fun insightTitle(report: WeeklyInsightReport): String {
+    val change = report.changePercentage ?: return "이전 7일 기록이 없어 비교할 수 없습니다"
+    val percent = abs(change).roundToInt()
+    return if (percent == 0) "이전 7일과 비슷합니다" else if (change < 0) "이전 7일보다 ${percent}% 줄었습니다" else "이전 7일보다 ${percent}% 늘었습니다"
+}
+
+/**
+ * The last 7 days before now against the 7 before them, by each sample's start: the totals, the
+ * change in percent (null without earlier use), the most-used app and the daily average.
+ */
+fun computeWeeklyInsight(samples: List<InsightUsageSample>, now: Long): WeeklyInsightReport {
+    val current = samples.filter { it.startedAt >= now - WEEK_MS && it.startedAt < now }
+    val currentTotal = current.sumOf { it.durationMs }
+    val previousTotal = samples.filter { it.startedAt >= now - 2 * WEEK_MS && it.startedAt < now - WEEK_MS }.sumOf { it.durationMs }
+    val change = if (previousTotal > 0) (currentTotal - previousTotal) * 100.0 / previousTotal else null
+    val top = computeUsageRanking(current).firstOrNull()
+    return WeeklyInsightReport(currentTotal, previousTotal, change, top?.packageName, top?.durationMs ?: 0L, currentTotal / 7)
+}
+
+/** Each app's total use, most used first, with its percentage of all use. */
+fun computeUsageRanking(samples: List<InsightUsageSample>): List<UsageRanking> {
+    val total = samples.sumOf { it.durationMs }
+    return samples.groupBy { it.packageName }
+        .map { (pkg, runs) -> runs.sumOf { it.durationMs }.let { UsageRanking(pkg, it, if (total > 0) it * 100.0 / total else 0.0) } }
+        .sortedByDescending { it.durationMs }
+}
+
+/** The export: a header, then one row per app_usage record (app name, start, end, duration), each cell quoted. */
+private fun reportCsv(records: List<ProgressSource>, labels: Map<String, String>): String {
+    val quote = ArgumentFactory(28)
+    val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.KOREA)
+    val rows = listOf(listOf("앱 이름", "시작 시각", "종료 시각", "사용시간")) + records.map {
+        listOf(labels[it.packageName] ?: it.packageName, time.format(Date(it.startedAt)), time.format(Date(it.endedAt)), formatDurationMillis(it.durationMs))
+    }
+    return rows.joinToString("\r\n", postfix = "\r\n") { row -> row.joinToString(",") { quote(it) as String } }
 }
 
 /** A share of all usage, from 0 to 1, as a whole percentage: "42%". */
@@ -27,6 +155,6 @@ fun riskColor(score: Int, composer: applier.Composer): Long =
     if (score >= 60) (composer.j(app.ui.k0_2.a) as app.ui.j0_2).w
     else k1.f0_2.d(if (score >= 30) 0xFFB26A00L else 0xFF16803AL)
 
-/** A stored event set (kind names joined by commas) as the events' names; "없음" when empty. */
+/** A stored event set (kind names joined by commas) as the events' names (ArgumentFactory kind 24); "없음" when empty. */
 fun formatEvents(eventSet: String): String =
-    eventSet.split(',').map { it.trim() }.filter { it.isNotEmpty() }.joinToString(", ") { describeEvent(it) }.ifEmpty { "없음" }
+    eventSet.split(',').map { it.trim() }.filter { it.isNotEmpty() }.joinToString(", ") { ArgumentFactory(24)(it) as String }.ifEmpty { "없음" }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView: holds the layout-node tree and shows it as plain Android views after each pass.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView: holds the layout-node tree and shows it as plain Android views after each pass; provides LocalContext.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -21,6 +21,7 @@ public class AndroidComposeView extends LinearLayout implements applier.Composer
     public AndroidComposeView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        composer.l().provide(platform.ContextKeyKt.ContextKey, context);
     }
 
     @Override
