@@ -56,7 +56,7 @@ public class MainActivityTest {
 
         find(controller.get().getWindow().getDecorView(), "ⓘ 리포트").performClick();
         lines = screen(controller);
-        assertTrue(lines.toString(), lines.contains("[ⓘ 리포트] (selected)") && lines.get(0).equals("리포트"));
+        assertTrue(lines.toString(), lines.contains("[ⓘ 리포트] (selected)") && lines.contains("개인 사용 리포트"));
         assertFalse(lines.contains("● 데이터 안내 동의 필요"));
     }
 
