@@ -352,6 +352,11 @@ public class Composer {
         return f(value);
     }
 
+    /** changed(Float) */
+    public boolean c(float value) {
+        return f(value);
+    }
+
     /** changedInstance */
     public boolean h(Object value) {
         if (O() != value) {
@@ -379,5 +384,15 @@ public class Composer {
 
     public Object consume(CompositionLocal local) {
         return j((s2_2) local);
+    }
+
+    /** nextSlot, as changed(Double) reads it inlined. */
+    public Object G() {
+        return O();
+    }
+
+    /** updateValue, as changed(Double) writes it inlined. */
+    public void k0(Object value) {
+        j0(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (Y = isBlank) under this short name.
+// Stand-in for kotlin.text.StringsKt (Y = isBlank).
 package s5;
 
 public final class d_2 {

@@ -26,8 +26,8 @@ import kotlin.math.roundToInt
 private const val WEEK_MS = 7 * 24 * 60 * 60 * 1000L
 
 /**
- * The report tab: the weekly insight, the apps ranked by their last 7 days of use (a row selects
- * its app for the per-app alert form), the access-risk review of the access sessions with their
+ * The report tab: the weekly insight, the apps ranked by their last 7 days of use (a row opens its
+ * app's usage-alert form, AppAlertDialog), the access-risk review of the access sessions with their
  * evidence, and the CSV export of the app_usage records.
  */
 @Suppress("UNCHECKED_CAST")
@@ -37,7 +37,6 @@ fun ReportContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: ap
     val evidence = SnapshotStateKt.collectAsState(viewModel.evidenceStateFlow, null, composer, 8, 1)
     val limits = SnapshotStateKt.collectAsState(viewModel.screenStateFlow, null, composer, 8, 1)
     val apps = SnapshotStateKt.collectAsState(viewModel.setupStateFlow, null, composer, 8, 1)
-    val selectedApp = rememberInReport(composer) { applier.MutableState(null) }
     val expandedSession = rememberInReport(composer) { applier.MutableState(null) }
     val exportMessage = rememberInReport(composer) { applier.MutableState(null) }
     val activity = composer.j(platform.ContextKey) as ComponentActivity
@@ -63,12 +62,13 @@ fun ReportContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: ap
     c2.i_2.emit(composer, u.o_2.a(u.i_2.g(12f), d1.c_2.p, composer, 6), androidx.compose.foundation.layout.a_2.g(modifier, 16f), Runnable {
         val topApp = insight.topPackageName?.let { labels[it] ?: it }
         reportCard(composer, 0, ReportSectionLambda(insightTitle(insight), insight, topApp, 1))
-        reportItems(composer, ranking.size, { ranking[it].app.packageName }, ReportContentLambda(ranking, selectedApp, limitsByPackage, 0))
+        reportItems(composer, ranking.size, { ranking[it].app.packageName }, ReportContentLambda(ranking, viewModel.alertTarget, limitsByPackage, 0))
         IconsHolder.lambda37.e(lazy.LazyItemScope.INSTANCE, composer, 6)
         IconsHolder.lambda24.e(lazy.LazyItemScope.INSTANCE, composer, 6)
         reportItems(composer, accessSessions.size, { ArgumentFactory(25)(accessSessions[it]) }, ReportContentLambda(accessSessions, evidence.value, reporter, 2))
         reportItems(composer, accessSessions.size, { DatabaseQueryLambda(0).invoke(accessSessions[it]) }, ReportContentLambda(accessSessions, expandedSession, evidence, 1))
         reportCard(composer, 1, ReportSectionLambda(exportWriter, usage, exportMessage, 0))
+        AppAlertDialog(viewModel, composer, 0)
     })
 }
 
@@ -92,10 +92,10 @@ private fun reportItems(composer: applier.Composer, count: Int, key: (Int) -> An
     }
 }
 
-/** A card around one of ReportSectionLambda's card bodies. */
+/** An elevated card around one of ReportSectionLambda's card bodies. */
 private fun reportCard(composer: applier.Composer, key: Int, content: ReportSectionLambda) {
     composer.Z(key)
-    app.ui.Surfaces.card(androidx.compose.foundation.layout.b_2.c(d1.m_2.a, 1f), null, null, null, z0.h_2.d(key, content, composer), composer, 0, 0)
+    androidx.compose.material3.CardKt.ElevatedCard(null, null, z0.h_2.d(key, content, composer), composer, 0)
     composer.p(false)
 }
 

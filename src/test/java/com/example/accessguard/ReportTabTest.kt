@@ -81,16 +81,24 @@ class ReportTabTest {
     }
 
     @Test
-    fun theRankingListsAppsByUsageWithTheirShareAndTheWeeklyInsightTheTotalsAndTopApp() {
+    fun theRankingListsAppsByUsageWithTheirShareAndOpensTheAlertFormAndTheWeeklyInsightShowsTheTotalsAndTopApp() {
         installQuotedApp()
         write({ listOf(run(it, "com.quote", now - day, 60), run(it, "com.other", now - 2 * day, 30), run(it, "com.other", now - 10 * day, 45)) })
-        val lines = awaitScreen(openReport(), "가장 많이 사용한 앱: Say")
+        val controller = openReport()
+        val lines = awaitScreen(controller, "가장 많이 사용한 앱: Say")
         val insight = lines.indexOf("주간 개인 인사이트")
         assertEquals(lines.toString(), listOf("이전 7일보다 100% 늘었습니다", "최근 7일 1시간 30분 · 하루 평균 12분", "가장 많이 사용한 앱: Say \"Hi\" · 1시간 0분"),
             lines.subList(insight + 1, insight + 4))
         val first = lines.indexOf("Say \"Hi\"") - 1
         assertEquals(lines.toString(), listOf("1", "Say \"Hi\"", "1시간 0분", "67%", "[progress 67%]", "com.quote", "눌러서 사용시간 알림 설정", "2", "com.other", "30분", "33%"),
             lines.subList(first, first + 11))
+
+        assertFalse(lines.contains("com.other 사용시간 알림"))
+        var row = find(controller.get().window.decorView, "com.other")!!
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        val form = screen(controller)
+        assertTrue(form.toString(), form.contains("com.other 사용시간 알림"))
     }
 
     @Test
