@@ -14,6 +14,8 @@ import app.data.schema.EventItem
 import app.data.schema.ProgressSource
 import app.data.schema.ReviewEntry
 import app.data.schema.SchemaCheckState
+import app.model.InsightUsageSample
+import app.ui2.computeWeeklyInsight
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -150,5 +152,15 @@ class ReportTabTest {
         assertTrue(rows.toString(), rows.any { it.startsWith("\"Say \"\"Hi\"\"\",") && it.endsWith(",\"1시간 0분\"") })
         assertTrue(rows.toString(), rows.any { it.startsWith("\"com.other\",") && it.endsWith(",\"30분\"") })
         assertTrue(screen(controller).contains("2개 기록을 CSV 파일로 저장했습니다."))
+    }
+
+    @Test
+    fun theWeeklyInsightCountsEachRunInTheWeekItStartedAndHasNoChangeWithoutAnEarlierWeek() {
+        val sample = { pkg: String, ago: Long, minutes: Long -> InsightUsageSample(pkg, now - ago, minutes * minute) }
+        val report = computeWeeklyInsight(listOf(sample("a", day, 10), sample("b", 7 * day - 1, 20), sample("a", 7 * day + 1, 40),
+            sample("b", 14 * day, 80), sample("b", 14 * day + 1, 5)), now)
+        assertEquals(listOf(30 * minute, 120 * minute, -75.0, "b", 20 * minute),
+            listOf(report.currentTotalMs, report.previousTotalMs, report.changePercentage, report.topPackageName, report.topPackageDurationMs))
+        assertEquals(null, computeWeeklyInsight(listOf(sample("a", day, 10)), now).changePercentage)
     }
 }
