@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color: its constants as packed longs (b = Black, c = White, g = Gray; 16 = Unspecified), c(alpha, color) = copy(alpha), and the boxed value.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed: value, a packed long) and its constants (b = Black, c = White, g = Gray; 16 = Unspecified); c(alpha, color) = copy(alpha); graphics.Color extends it.
 package k1;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = f0_2.d(0xFF000000L);
     public static final long c = f0_2.d(0xFFFFFFFFL);
     public static final long g = f0_2.d(0xFF888888L);

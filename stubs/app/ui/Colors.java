@@ -1,6 +1,7 @@
-// Stand-in for material3 ColorScheme under this name: the members the code reads by name (app.ui.j0_2 extends it and sets them).
+// Stand-in for material3 ColorScheme under this name (members in app.ui.j0_2; primary, onSurfaceVariant and error by name);
+// LocalColorScheme's default is one.
 package app.ui;
 
-public class Colors {
-    public long primary, onSurfaceVariant, error;
+public class Colors extends o0.j0_2 {
+    public final long primary = a, onSurfaceVariant = s, error = w;
 }
