@@ -3,7 +3,7 @@ package app.callbacks;
 
 import java.util.List;
 
-public final class ItemCallback implements j5.c_2 {
+public class ItemCallback implements j5.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;

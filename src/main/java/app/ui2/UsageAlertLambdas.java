@@ -28,4 +28,6 @@ public final class UsageAlertLambdas {
     public static final z0.c_2 guideButtonLabel = IconsHolder.lambda38;
     /** "동의하고 계속" (agree and continue): the data notice's confirm. */
     public static final z0.c_2 guideAltButtonLabel = IconsHolder.lambda1;
+    /** "접근 위험 분석" (access risk analysis): the report list's heading before the access sessions. */
+    public static final z0.c_2 DIVIDER = IconsHolder.lambda37;
 }
