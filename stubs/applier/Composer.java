@@ -312,6 +312,11 @@ public class Composer {
         return f(value);
     }
 
+    /** changed(Long) */
+    public boolean e(long value) {
+        return f(value);
+    }
+
     /** changedInstance */
     public boolean h(Object value) {
         if (O() != value) {

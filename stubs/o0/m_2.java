@@ -1,4 +1,4 @@
-// Stand-in for merged material3 statics: b = Button, e = HorizontalDivider, f = OutlinedButton, l = NavigationBarItemDefaults colours.
+// Stand-in for merged material3 statics: b = Button, e = HorizontalDivider, f = OutlinedButton, g = TextButton, l = NavigationBarItemDefaults colours.
 package o0;
 
 import d1.p_2;
@@ -20,7 +20,13 @@ public final class m_2 {
         button("filled", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(String style, j5.a_2 onClick, p_2 modifier, boolean enabled, j5.f_2 content, applier.Composer composer) {
+    /** TextButton; defaults mask bit 2 leaves enabled at its default, true. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, j5.f_2 content, applier.Composer composer, int changed, int defaults) {
+        button("text", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(String style, kotlin.jvm.functions.Function0 onClick, p_2 modifier, boolean enabled, j5.f_2 content, applier.Composer composer) {
         p_2 button = new p_2(new p_2(modifier == null ? d1.m_2.a : modifier, "button", style), "clickable", onClick, null, enabled);
         c2.i_2.emit(composer, "Row", button, () -> content.e(u.p0_2.INSTANCE, composer, 6));
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's merged statics: u = Updater.set, o = monotonicFrameClock.
+// Stand-in for androidx.compose.runtime's merged statics: u = Updater.set, o = monotonicFrameClock, w = updateChangedFlags.
 package r0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +20,10 @@ public final class b_2 {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         }
         return clock;
+    }
+
+    /** updateChangedFlags: the renderer recomposes from the root and reads no flags, so they pass unchanged. */
+    public static int w(int flags) {
+        return flags;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement, carried as a value (a = Start, c = Top, e = SpaceBetween, g = spacedBy).
 package u;
 
-public final class i_2 {
+public final class i_2 extends g_2 {
     public static final i_2 a = new i_2("Start", 0f);
     public static final i_2 c = new i_2("Top", 0f);
     public static final i_2 e = new i_2("SpaceBetween", 0f);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read.
+// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read; p = compose ui Modifier.clip(shape).
 package u1;
 
 import android.os.Trace;
@@ -18,5 +18,9 @@ public final class c_2 {
 
     public static f4.m_2 N(j4.SQLiteConnection connection, String tableName) {
         return new f4.m_2(androidx.room.util.TableInfo.read(connection.real, tableName));
+    }
+
+    public static d1.p_2 p(d1.p_2 modifier, Object shape) {
+        return new d1.p_2(modifier, "clip", shape);
     }
 }

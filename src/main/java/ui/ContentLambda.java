@@ -1,6 +1,6 @@
 package ui;
 
-import app.callbacks.u1_2;
+import app.callbacks.CallbackAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public final class ContentLambda implements j5.e_2 {
                             b0.v0_2.n(hashC, composer, hashC, setCompositeKeyHash);
                         }
                         r0.b_2.u(setModifier, modifierC2, composer);
-                        UsageScreenKt.AppIcon(appUsageItem.app.icon, composer, 0);
+                        UsageScreenKt.AppIcon(appUsageItem.app.packageName, composer, 0);
                         u.c_2.a(androidx.compose.foundation.layout.b_2.l(12), composer);
                         u.q_2 measurePolicy3 = u.o_2.a(u.i_2.c, horizontal, composer, 0);
                         final int hashD = Long.hashCode(composer.T);
@@ -133,7 +133,7 @@ public final class ContentLambda implements j5.e_2 {
                             b0.v0_2.n(hashE, composer, hashE, setCompositeKeyHash);
                         }
                         r0.b_2.u(setModifier, modifierC3, composer);
-                        n3_2.b("오늘 합계 " + UsageScreenKt.formatDurationMillis(appUsageItem.totalMillis), null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        n3_2.b("오늘 합계 " + UsageScreenKt.formatDurationMillis(appUsageItem.durationMillis), null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // The count shown is list2's size.
                         n3_2.b(b0.v0_2.i(list2.size(), "총 ", "회 사용"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3_2) composer.j(q3.a)).l, composer, 0, 0, 131070);
                         // Closes the third and then the second node. The outer node closes after
@@ -167,7 +167,7 @@ public final class ContentLambda implements j5.e_2 {
                             boolean changedColumn2 = composer.h(list) | composer.f(mutableState);
                             Object next2 = composer.O();
                             if (changedColumn2 || next2 == emptyKey) {
-                                next2 = new u1_2(18, list, mutableState, false);
+                                next2 = new CallbackAdapter(18, list, mutableState, false);
                                 composer.j0(next2);
                             }
                             t5.d_2.a(6, 510, null, modifierC5, (j5.c_2) next2, null, null, composer, null, null, null, false);

@@ -1,4 +1,5 @@
-// Stand-in for foundation ClickableKt.clickable$default(modifier, onClickLabel, onClick, mask): enabled unless mask says otherwise.
+// Stand-in for foundation ClickableKt.clickable$default(modifier, onClickLabel, onClick, mask): enabled unless mask says otherwise;
+// BackgroundKt: a = background(brush), b = background(color, shape).
 package androidx.compose.foundation;
 
 import d1.p_2;
@@ -6,5 +7,13 @@ import d1.p_2;
 public final class a_2 {
     public static p_2 d(p_2 modifier, String onClickLabel, j5.a_2 onClick, int mask) {
         return new p_2(modifier, "clickable", onClick, onClickLabel, Boolean.TRUE);
+    }
+
+    public static p_2 a(p_2 modifier, k1.z_2 brush) {
+        return new p_2(modifier, "background", brush);
+    }
+
+    public static p_2 b(p_2 modifier, long color, Object shape) {
+        return new p_2(modifier, "background", color, shape);
     }
 }

@@ -66,10 +66,10 @@ public final class AppRowContent implements j5.g_2 {
                             b0.v0_2.n(hash_update, composer, hash_update, setCompositeKey);
                         }
                         r0.b_2.u(c2.i_2.c, chainedModifier, composer);
-                        n3_2.b(UsageScreenKt.formatTime(session.start) + " → " + UsageScreenKt.formatTime(session.end), null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        n3_2.b(UsageScreenKt.formatTime(session.startedAt) + " → " + UsageScreenKt.formatTime(session.endedAt), null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         StringBuilder durationText = new StringBuilder();
                         // The text reads "사용시간 " followed by the formatted duration.
-                        durationText.append("사용시간 ").append(UsageScreenKt.formatDurationMillis(session.durationMillis));
+                        durationText.append("사용시간 ").append(UsageScreenKt.formatDurationMillis(session.durationMs));
                         long textColor = ((o0.j0_2) composer.j(o0.k0_2.a)).a;
                         n3_2.b(durationText.toString(), null, textColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         composer.p(true);

@@ -138,7 +138,7 @@ public final class UsageCardContent implements j5.f_2 {
                         }
                         r0.b_2.u(modifierFactory, materialized3, composer);
                         n3_2.b(label, null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                        n3_2.b(UsageScreenKt.formatDurationMillis(progressSource.durationMillis), null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        n3_2.b(UsageScreenKt.formatDurationMillis(progressSource.durationMs), null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.p(true);
                         long currentMillis = totalMillis;
                         // The single | makes both f and e run on every pass; || would skip e
@@ -153,7 +153,7 @@ public final class UsageCardContent implements j5.f_2 {
                         }
                         m2_2.a((j5.a_2) cached, androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                         // Start and end are joined with an arrow, for example "09:00 → 09:45".
-                        n3_2.b(UsageScreenKt.formatTime(progressSource.start) + " \u2192 " + UsageScreenKt.formatTime(progressSource.end), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3_2) composer.j(q3.a)).l, composer, 0, 0, 131070);
+                        n3_2.b(UsageScreenKt.formatTime(progressSource.startedAt) + " \u2192 " + UsageScreenKt.formatTime(progressSource.endedAt), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3_2) composer.j(q3.a)).l, composer, 0, 0, 131070);
                         composer.p(true);
                         composer.p(true);
                     } else {

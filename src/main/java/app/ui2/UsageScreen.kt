@@ -84,3 +84,14 @@ internal fun TabTitle(tab: ui.Tab, modifier: d1.p_2, composer: applier.Composer)
         app.ui.n3_2.b(tab.label, null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, typography.g, composer, 1572864, 0, 131006)
     })
 }
+
+/** Colours as packed longs (ARGB in the high 32 bits, as k1.f0_2.d packs them). */
+const val COLOR_BLUE: Long = 0xFF2F6FE4L shl 32
+const val COLOR_CORAL: Long = 0xFFFF7F6EL shl 32
+const val COLOR_MINT: Long = 0xFF3CC9A6L shl 32
+
+/** The app's icon slot under the name some callers use. */
+fun UsageIcon(packageName: String, composer: applier.Composer, changed: Int) = AppIcon(packageName, composer, changed)
+
+/** A duration in milliseconds, as formatDurationMillis gives it. */
+fun formatDuration(millis: Long): String = formatDurationMillis(millis)

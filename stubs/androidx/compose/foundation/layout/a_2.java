@@ -1,4 +1,4 @@
-// Stand-in for foundation PaddingKt: f = padding(PaddingValues), g = padding(all), i = padding(horizontal, vertical)$default; values are start, top, end, bottom.
+// Stand-in for foundation PaddingKt: f = padding(PaddingValues), g = padding(all), h = padding(horizontal, vertical), i = padding(horizontal, vertical)$default; values are start, top, end, bottom.
 package androidx.compose.foundation.layout;
 
 import d1.p_2;
@@ -10,6 +10,10 @@ public final class a_2 {
 
     public static p_2 g(p_2 modifier, float all) {
         return new p_2(modifier, "padding", all, all, all, all);
+    }
+
+    public static p_2 h(p_2 modifier, float horizontal, float vertical) {
+        return new p_2(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     public static p_2 i(p_2 modifier, float horizontal, float vertical, int mask) {
