@@ -1,7 +1,9 @@
 package app.callbacks;
 
 /**
- * Click handlers chosen by kind; kind 13 selects a navigation tab (first) in the tab state (second).
+ * Click handlers chosen by kind; kind 12 hands the package of a today's-apps row (second, an
+ * AppUsageItem) to its callback (first); kind 13 selects a navigation tab (first) in the tab state
+ * (second).
  */
 public final class ItemClickHandler implements j5.a_2 {
     public final int kind;
@@ -16,6 +18,10 @@ public final class ItemClickHandler implements j5.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 12) {
+            ((kotlin.jvm.functions.Function1) first).invoke(((app.ui2.AppUsageItem) second).app.packageName);
+            return v4.o_2.a;
+        }
         ((applier.y0_2) second).setValue(first);
         return v4.o_2.a;
     }

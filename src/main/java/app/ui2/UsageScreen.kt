@@ -85,13 +85,7 @@ internal fun TabTitle(tab: ui.Tab, modifier: d1.p_2, composer: applier.Composer)
     })
 }
 
-/** Colours as packed longs (ARGB in the high 32 bits, as k1.f0_2.d packs them). */
-const val COLOR_BLUE: Long = 0xFF2F6FE4L shl 32
-const val COLOR_CORAL: Long = 0xFFFF7F6EL shl 32
-const val COLOR_MINT: Long = 0xFF3CC9A6L shl 32
-
-/** The app's icon slot under the name some callers use. */
-fun UsageIcon(packageName: String, composer: applier.Composer, changed: Int) = AppIcon(packageName, composer, changed)
-
-/** A duration in milliseconds, as formatDurationMillis gives it. */
-fun formatDuration(millis: Long): String = formatDurationMillis(millis)
+/** The app's accent colours, packed as k1.f0_2.d packs an ARGB value. */
+const val COLOR_MINT: Long = 0xFF2EC4A0L shl 32
+const val COLOR_CORAL: Long = 0xFFFF6F61L shl 32
+const val COLOR_BLUE: Long = 0xFF4A5BD6L shl 32

@@ -40,9 +40,9 @@ fun todayApps(rows: List<ProgressSource>, labels: Map<String, String>): List<App
     }
 
 /**
- * The usage tab's body: today's total (the card opens the used-apps view), today's apps, the last
- * seven days' chart and today's session cards; or, once opened, the used-apps view: the app list,
- * or a chosen app's detail.
+ * The usage tab's body: today's total (the card opens the used-apps view), today's apps (a row
+ * opens that app in the used-apps view), the last seven days' chart and today's session cards; or,
+ * once opened, the used-apps view: the app list, or a chosen app's detail.
  */
 fun UsageDashboard(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: applier.Composer, changed: Int) {
     val rows = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.appUsageFlow, null, composer, 8, 1)
@@ -59,6 +59,7 @@ fun UsageDashboard(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: a
             composer.Z(-1019553420)
             val open = j5.a_2 { view.value = AppUsageType.USED_APPS }
             CardKt.ElevatedCard(open, null, GoalItemCard(formatDurationMillis(today.sumOf { it.durationMs }), open, COLOR_MINT, "총 사용시간"), composer, 0)
+            CardKt.ElevatedCard(null, null, app.consent.ui.ScreenContentLambda(4, items, app.callbacks.CallbackAdapter(19, selected, view)), composer, 0)
             val zone = ZoneId.systemDefault()
             val days = ArrayList((6 downTo 0).map { LocalDate.now().minusDays(it.toLong()) })
             val byDay = LinkedHashMap<LocalDate, Long>()
