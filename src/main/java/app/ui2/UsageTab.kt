@@ -34,7 +34,7 @@ private fun labels(apps: Any?): Map<String, String> = (apps as List<*>).filterIs
  * Today's apps from today's app_usage rows, in the rows' order (newest first): each app's label
  * (its package where no launchable app has it), when it was last opened and its total.
  */
-fun todayApps(rows: List<ProgressSource>, labels: Map<String, String>): List<AppUsageItem> =
+private fun todayApps(rows: List<ProgressSource>, labels: Map<String, String>): List<AppUsageItem> =
     rows.groupBy { it.packageName }.map { (packageName, sessions) ->
         AppUsageItem(AppInfo(packageName, labels[packageName] ?: packageName), sessions.maxOf { it.startedAt }, sessions.sumOf { it.durationMs })
     }

@@ -82,7 +82,8 @@ public class AndroidComposeView extends LinearLayout implements applier.Composer
     /**
      * The view of a node, by the modifier elements it carries: text(text, colour, ...) a TextView;
      * textField(value, onValueChange, hint, enabled) an EditText; toggleable(checked, onChange,
-     * enabled) a Switch; progress(fraction) a ProgressBar; clickable(onClick, label, enabled) over
+     * enabled) a Switch; progress(fraction) a ProgressBar; appIcon(packageName) an ImageView of the app's
+     * icon; clickable(onClick, label, enabled) over
      * texts only a Button (selectable(selected) marks it); else a LinearLayout of the children.
      */
     View toView(LayoutNode node) {
@@ -140,6 +141,19 @@ public class AndroidComposeView extends LinearLayout implements applier.Composer
             ProgressBar view = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
             view.setMax(100);
             view.setProgress(Math.round(100 * (Float) progress.values[0]));
+            return view;
+        }
+        p_2 icon = element(modifier, "appIcon");
+        if (icon != null) {
+            android.widget.ImageView view = new android.widget.ImageView(context);
+            int size = Math.round(40 * context.getResources().getDisplayMetrics().density);
+            view.setLayoutParams(new LayoutParams(size, size));
+            try {
+                view.setImageDrawable(context.getPackageManager().getApplicationIcon((String) icon.values[0]));
+            } catch (android.content.pm.PackageManager.NameNotFoundException none) {
+                // The device has no such app: a plain grey square stands in for its icon.
+                view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFF9E9E9E));
+            }
             return view;
         }
         String label = click != null ? label(node) : null;
