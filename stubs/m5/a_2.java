@@ -1,9 +1,13 @@
-// Stand-in for R8-merged statics: kotlin.AutoCloseableKt (j = closeFinally, the end of `use {}`); foundation Image (b).
+// Stand-in for R8-merged statics: kotlin.AutoCloseableKt (j = closeFinally, the end of `use {}`), ContextCompat (i = checkSelfPermission) and foundation Image (b).
 package m5;
 
 public final class a_2 {
     public static void j(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static int i(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** Image(painter, modifier, alignment, contentScale): one image node that carries its painter. */

@@ -1,16 +1,15 @@
-// Stand-in for foundation ClickableKt.clickable$default(modifier, onClickLabel, onClick, mask): enabled unless mask says otherwise;
-// BackgroundKt: a = background(brush), b = background(color, shape).
+// Stand-in for foundation's merged statics: a = background(brush), b = background(color, shape), d = ClickableKt.clickable$default(modifier, onClickLabel, onClick, mask), enabled unless mask says otherwise.
 package androidx.compose.foundation;
 
 import d1.p_2;
 
 public final class a_2 {
-    public static p_2 d(p_2 modifier, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return new p_2(modifier, "clickable", onClick, onClickLabel, Boolean.TRUE);
+    public static p_2 a(p_2 modifier, graphics.Brush brush) {
+        return new p_2(modifier, "background", brush);
     }
 
-    public static p_2 a(p_2 modifier, k1.z_2 brush) {
-        return new p_2(modifier, "background", brush);
+    public static p_2 d(p_2 modifier, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return new p_2(modifier, "clickable", onClick, onClickLabel, Boolean.TRUE);
     }
 
     public static p_2 b(p_2 modifier, long color, Object shape) {
