@@ -10,9 +10,9 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import app.ui2.UsageScreenKt;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import app.ui2.UsageScreenKt;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,7 +102,8 @@ public class UsageTabTest {
     public void choosingAnAppShowsItsSessionsAndBackShowsTheList() throws Exception {
         writeRows();
         ActivityController<?> controller = openTab();
-        press(controller, screenShowing(controller, "[총 사용시간 35분 눌러서 상세 보기]").get(1).replaceAll("^\\[|\\]$", ""));
+        screenShowing(controller, "[총 사용시간 35분 눌러서 상세 보기]");
+        press(controller, "Video 마지막 오픈 " + at(today + 7_200_000) + " 총 사용시간 15분 상세 보기");
         List<String> lines = screen(controller);
         assertEquals(List.of("오늘 합계 15분", "총 2회 사용", at(today + 7_200_000) + " → " + at(today + 7_500_000), "사용시간 5분",
                 at(today + 3_600_000) + " → " + at(today + 4_200_000), "사용시간 10분", "[앱 목록으로]"), lines.subList(0, 7));
