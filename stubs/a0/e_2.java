@@ -1,8 +1,9 @@
-// Stand-in for foundation RoundedCornerShapeKt (a = RoundedCornerShape(size)), carried as a value.
+// Stand-in for foundation RoundedCornerShapeKt (a = RoundedCornerShape(size) with one corner size for all four).
 package a0;
 
 public final class e_2 {
-    public static Object a(float size) {
-        return "RoundedCornerShape(" + size + ")";
+    public static d_2 a(float size) {
+        b_2 corner = new b_2(size);
+        return new d_2(corner, corner, corner, corner);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a box's), carried as a value.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy, carried as a value (u.k_2.BoxPolicy is a Box's).
 package a2;
 
 public interface p0_2 {

@@ -352,6 +352,11 @@ public class Composer {
         return f(value);
     }
 
+    /** changed(Long) */
+    public boolean e(long value) {
+        return f(value);
+    }
+
     /** changed(Float) */
     public boolean c(float value) {
         return f(value);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read; P = rememberScrollState, S = vertical/horizontalScroll.
+// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read; P = rememberScrollState, S = vertical/horizontalScroll; p = compose ui Modifier.clip(shape).
 package u1;
 
 import android.os.Trace;
@@ -33,5 +33,9 @@ public final class c_2 {
     /** verticalScroll (vertical true) / horizontalScroll (false), carried as a value. */
     public static d1.p_2 S(d1.p_2 modifier, Object state, boolean vertical) {
         return new d1.p_2(modifier, vertical ? "verticalScroll" : "horizontalScroll", state);
+    }
+
+    public static d1.p_2 p(d1.p_2 modifier, Object shape) {
+        return new d1.p_2(modifier, "clip", shape);
     }
 }

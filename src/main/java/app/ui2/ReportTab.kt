@@ -27,8 +27,9 @@ private const val WEEK_MS = 7 * 24 * 60 * 60 * 1000L
 
 /**
  * The report tab: the weekly insight, the apps ranked by their last 7 days of use (a row opens its
- * app's usage-alert form, AppAlertDialog), the access-risk review of the access sessions with their
- * evidence, and the CSV export of the app_usage records.
+ * app's usage-alert form, AppAlertDialog), the history list (the app_usage records, then each access
+ * session's card, which expands to its events and evidence), the review of the access sessions with
+ * their risk components, and the CSV export of the app_usage records.
  */
 @Suppress("UNCHECKED_CAST")
 fun ReportContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: applier.Composer, changed: Int) {
@@ -63,10 +64,11 @@ fun ReportContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: ap
         val topApp = insight.topPackageName?.let { labels[it] ?: it }
         reportCard(composer, 0, ReportSectionLambda(insightTitle(insight), insight, topApp, 1))
         reportItems(composer, ranking.size, { ranking[it].app.packageName }, ReportContentLambda(ranking, viewModel.alertTarget, limitsByPackage, 0))
-        IconsHolder.lambda37.e(lazy.LazyItemScope.INSTANCE, composer, 6)
+        val history = ReportListBuilder(usage.value as List<ProgressSource>, accessSessions, labels,
+            (composer.j(app.ui.k0_2.a) as app.ui.j0_2).a, expandedSession, evidence as r0.y0_2)
+        t5.d_2.a(0, 0, null, null, history, null, null, composer, null, null, null, false)
         IconsHolder.lambda24.e(lazy.LazyItemScope.INSTANCE, composer, 6)
         reportItems(composer, accessSessions.size, { ArgumentFactory(25)(accessSessions[it]) }, ReportContentLambda(accessSessions, evidence.value, reporter, 2))
-        reportItems(composer, accessSessions.size, { DatabaseQueryLambda(0).invoke(accessSessions[it]) }, ReportContentLambda(accessSessions, expandedSession, evidence, 1))
         reportCard(composer, 1, ReportSectionLambda(exportWriter, usage, exportMessage, 0))
         AppAlertDialog(viewModel, composer, 0)
     })
