@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalAccessorScope: where a computed default reads other locals (see Updater.kt).
+// Stand-in for androidx.compose.runtime.CompositionLocalAccessorScope: where a computed default reads other locals (see Updater.kt); u and set are Updater.set.
 package applier;
 
 public interface Updater {
@@ -7,5 +7,10 @@ public interface Updater {
     /** Updater.set under this name (r0.b_2.u). */
     static void u(kotlin.jvm.functions.Function2 setter, Object value, Composer composer) {
         r0.b_2.u(setter, value, composer);
+    }
+
+    /** Updater.set under this name. */
+    static void set(Object setter, Object value, Composer composer) {
+        r0.b_2.u((kotlin.jvm.functions.Function2) setter, value, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.LinearGradient: its colours and start and end offsets, carried as a value.
 package graphics;
 
-public final class Brush {
+public class Brush {
     public final java.util.List colors;
     public final long start;
     public final long end;
