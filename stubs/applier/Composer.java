@@ -400,4 +400,34 @@ public class Composer {
     public void k0(Object value) {
         j0(value);
     }
+
+    // --- the same members under the runtime's own names (SaveableStateHolderImpl)
+
+    /** Reusing mode is not kept: content under a reused key is composed afresh, so these stay at rest. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final Reader reader = new Reader();
+
+    /** SlotReader: the parent group it reads in. */
+    public static final class Reader {
+        public int parentIndex;
+    }
+
+    public void startGroup(int key) {
+        Z(key);
+    }
+
+    /** A group keyed by key: another key at this place starts with fresh values. */
+    public void pushKey(Object key) {
+        Z(java.util.Objects.hashCode(key));
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public RestartScope endRestartGroup() {
+        p(false);
+        return new RestartScope();
+    }
 }

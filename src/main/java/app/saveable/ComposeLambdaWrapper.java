@@ -156,7 +156,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Consumer consumer = (Consumer) third;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                EvidenceComponents.renderEvidenceCardDefaults(modifier22, cardColors, consumer, composer5, Updater.updateChangedFlags(1), this.flags);
+                EvidenceComponents.renderEvidenceCardDefaults(modifier22, cardColors, consumer, (r0.r_2) composer5, Updater.updateChangedFlags(1), this.flags);
                 return unit;
             case 5:
                 CardColors cardColors2 = (CardColors) first;
@@ -164,7 +164,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ComposableContent content5 = (ComposableContent) third;
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                EvidenceComponents.renderEvidenceCard(cardColors2, modifier23, content5, composer6, Updater.updateChangedFlags(flags | 1));
+                EvidenceComponents.renderEvidenceCard(cardColors2, modifier23, content5, (r0.r_2) composer6, Updater.updateChangedFlags(flags | 1));
                 return unit;
             case 6:
                 List list = (List) first;

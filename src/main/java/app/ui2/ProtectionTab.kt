@@ -29,7 +29,7 @@ fun StartContent(viewModel: ProtectionViewModel, modifier: d1.p_2, onEnable: j5.
     androidx.compose.runtime.EffectsKt.LaunchedEffect(consent.value, mode.value, usageGranted.value,
         NotificationPermissionEffect(context, launcher, consent, mode, usageGranted, null), composer, 0)
     c2.i_2.emit(composer, u.o_2.a(u.i_2.g(12f), d1.c_2.p, composer, 6), androidx.compose.foundation.layout.a_2.g(modifier, 16f), Runnable {
-        card(-1395164121, ProtectionGuideContent(running, functions.Function0 { onEnable.a() }, viewModel, context, usageGranted, consent, mode), composer)
+        card(-1395164121, ProtectionGuideContent(running, j5.Function0 { onEnable.a() }, viewModel, context, usageGranted, consent, mode), composer)
         composer.Z(-1395162086)
         if (consent.value == true && mode.value == DecisionState.ALWAYS && usageGranted.value != true) {
             card(-1395160311, ScreenContentLambda(1, viewModel, context), composer)

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library owner (only passed on).
+package cursor;
+
+public class Closeable2 {
+}

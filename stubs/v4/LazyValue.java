@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy (getValue).
+package v4;
+
+public interface LazyValue {
+    Object getValue();
+}
