@@ -3,4 +3,9 @@ package applier;
 
 public interface Updater {
     Object get(s2_2 local);
+
+    /** updateChangedFlags under the name it is called by here (r0.b_2.w). */
+    static int updateFlags(int flags) {
+        return r0.b_2.w(flags);
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Alignment's constants (p = Start, m = Top, n = CenterVertically) and MotionDurationScale.Key (s).
+// Stand-in for Alignment's constants (p = Start, m = Top, n = CenterVertically, d = TopStart) and MotionDurationScale.Key (s).
 package d1;
 
 public final class c_2 {
     public static final f_2 p = new f_2(-1f);
     public static final g_2 m = new g_2(-1f);
     public static final g_2 n = new g_2(0f);
+    public static final d_2 d = new d_2(-1f, -1f);
     public static final kotlin.coroutines.CoroutineContext.Key<r_2> s = new kotlin.coroutines.CoroutineContext.Key<r_2>() {
     };
 }

@@ -11,4 +11,9 @@ public class p_2 {
         this.name = name;
         this.values = values;
     }
+
+    /** then: this chain, followed by the elements of other. */
+    public p_2 f(p_2 other) {
+        return other.outer == null ? this : new p_2(f(other.outer), other.name, other.values);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for ColorKt.Color(long argb): packs an sRGB ARGB value into the high 32 bits (colour space id 0).
+// Stand-in for ColorKt.Color(long argb / int argb): packs an sRGB ARGB value into the high 32 bits (colour space id 0).
+// The same short name is the type of androidx.compose.ui.graphics.Outline (k1.c0_2 is its Rectangle).
 package k1;
 
-public final class f0_2 {
+public abstract class f0_2 extends graphics.Outline {
+    public static long c(int argb) {
+        return d(argb);
+    }
+
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

@@ -1,7 +1,8 @@
-// Stand-in for foundation TextFieldSelectionManager: s = show floating toolbar, p = set handle state, h = enterSelectionMode, m = value, b = offset mapping.
+// Stand-in for foundation TextFieldSelectionManager: s = show floating toolbar, p = set handle state, h = enterSelectionMode, m = value, b = offset mapping,
+// n = release on dispose, setEntry = deselect (menu.Navigator points here).
 package m0;
 
-public final class v0_2 {
+public class v0_2 {
     public boolean showFloatingToolbar;
     public b0.s0_2 handleState = b0.s0_2.None;
     public Object b;
@@ -22,5 +23,16 @@ public final class v0_2 {
     public void h(boolean showFloatingToolbar) {
         s(showFloatingToolbar);
         p(b0.s0_2.Selection);
+    }
+
+    /** Leaves selection mode: no handles, no toolbar. */
+    public void setEntry(Object position) {
+        p(b0.s0_2.None);
+        s(false);
+    }
+
+    /** When the text field leaves the composition its toolbar and handles go. */
+    public void n() {
+        setEntry(null);
     }
 }

@@ -1,16 +1,24 @@
-// Stand-in for androidx.compose.runtime's merged statics: u = Updater.set, o = monotonicFrameClock.
+// Stand-in for androidx.compose.runtime's merged statics: u = Updater.set, o = monotonicFrameClock, w = updateChangedFlags (applier.b_2 points here).
 package r0;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 {
+public class b_2 {
     /** Updater.set: runs setter(node, value) when the node is new or value differs from the one last set. */
     public static void u(Function2 setter, Object value, applier.Composer composer) {
         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), value)) {
             composer.j0(value);
             composer.apply(value, setter);
         }
+    }
+
+    /**
+     * updateChangedFlags, for a restart lambda's changed bits: this composer recomposes from the root
+     * and never skips on them, so they pass on unchanged.
+     */
+    public static int w(int flags) {
+        return flags;
     }
 
     /** monotonicFrameClock: the frame clock of the context, which must hold one. */

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a the text, b the packed selection (TextRange), c the composition.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a the text, b the packed selection (TextRange), c the composition (textfield.Source points here).
 package s2;
 
-public final class v_2 {
+public class v_2 {
     /** Stand-in for the AnnotatedString it holds (e = text). */
     public static final class Text {
         public final String e;

@@ -3,7 +3,7 @@ package z0;
 
 import applier.Composer;
 
-public class c_2 implements kotlin.jvm.functions.Function2, j5.f_2, j5.g_2 {
+public class c_2 implements kotlin.jvm.functions.Function2, j5.e_2, j5.f_2, j5.g_2 {
     public final int key;
     private Object block;
 
@@ -22,6 +22,11 @@ public class c_2 implements kotlin.jvm.functions.Function2, j5.f_2, j5.g_2 {
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((Composer) composer).p(false);
         return result;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (g = getViewModelScope); hands on to the real viewModelScope.
+// Stand-in for androidx.lifecycle.ViewModelKt (g = getViewModelScope) and ViewTreeLifecycleOwner.set (h); hands on to the real ones.
 package androidx.lifecycle;
 
 import scope.LaunchScope;
@@ -6,5 +6,9 @@ import scope.LaunchScope;
 public final class j0_2 {
     public static LaunchScope g(ViewModel viewModel) {
         return new LaunchScope(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static void h(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
     }
 }

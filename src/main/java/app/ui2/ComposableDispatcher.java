@@ -25,19 +25,19 @@ public final class ComposableDispatcher implements j5.e_2 {
          case 0:
             {
                int changed = r0.b_2.w(9);
-               UsageScreenKt.UsageDashboard(this.viewModel, this.modifier, composer, changed);
+               UsageScreenKt.UsageContent(this.viewModel, this.modifier, composer, changed);
             }
             break;
          case 1:
             {
                int changed = r0.b_2.w(9);
-               UsageScreenKt.PrivacyScreen(this.viewModel, this.modifier, composer, changed);
+               UsageScreenKt.GoalContent(this.viewModel, this.modifier, composer, changed);
             }
             break;
          default:
             {
                int changed = r0.b_2.w(9);
-               UsageScreenKt.ReportScreen(this.viewModel, this.modifier, composer, changed);
+               UsageScreenKt.ReportContent(this.viewModel, this.modifier, composer, changed);
             }
             break;
       }

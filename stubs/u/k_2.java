@@ -1,0 +1,32 @@
+// Stand-in for foundation BoxKt.maybeCachedBoxMeasurePolicy (d): each child measured in the box's constraints and placed by the alignment.
+package u;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class k_2 {
+    public static a2.p0_2 d(d1.d_2 alignment, boolean propagateMinConstraints) {
+        return (scope, measurables, constraints) -> {
+            // Without propagateMinConstraints a child may be smaller than the box's minimum (mask 10 keeps both maxima).
+            long childConstraints = propagateMinConstraints ? constraints : z2.a_2.a(constraints, 0, 0, 0, 0, 10);
+            List<a2.z0_2> placeables = new ArrayList<>();
+            int width = z2.a_2.j(constraints);
+            int height = z2.a_2.i(constraints);
+            for (Object measurable : measurables) {
+                a2.z0_2 placeable = ((a2.o0_2) measurable).e(childConstraints);
+                placeables.add(placeable);
+                width = Math.max(width, placeable.d);
+                height = Math.max(height, placeable.e);
+            }
+            int boxWidth = width;
+            int boxHeight = height;
+            return scope.k(boxWidth, boxHeight, w4.t_2.d, placement -> {
+                for (a2.z0_2 placeable : placeables) {
+                    a2.y0_2.l((a2.y0_2) placement, placeable, d1.d_2.offset(boxWidth - placeable.d, alignment.horizontalBias),
+                            d1.d_2.offset(boxHeight - placeable.e, alignment.verticalBias));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        };
+    }
+}
