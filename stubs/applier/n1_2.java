@@ -11,4 +11,9 @@ public class n1_2 implements Updater {
     public Object get(s2_2 local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
+
+    /** What the owner of a composition provides to all of it (LocalDensity ...). */
+    public void provide(s2_2 local, Object value) {
+        values.put(local, value);
+    }
 }

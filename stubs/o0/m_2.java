@@ -20,9 +20,15 @@ public final class m_2 {
         button("filled", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** A button is a clickable Surface (app.ui.ButtonWrapper) holding a Row of its content; a filled one has the primary colour. */
     private static void button(String style, j5.a_2 onClick, p_2 modifier, boolean enabled, j5.f_2 content, applier.Composer composer) {
-        p_2 button = new p_2(new p_2(modifier == null ? d1.m_2.a : modifier, "button", style), "clickable", onClick, null, enabled);
-        c2.i_2.emit(composer, "Row", button, () -> content.e(u.p0_2.INSTANCE, composer, 6));
+        p_2 button = new p_2(modifier == null ? d1.m_2.a : modifier, "button", style);
+        long color = "filled".equals(style) ? ((j0_2) composer.j(k0_2.a)).a : 0L;
+        z0.c_2 row = new z0.c_2(style.hashCode(), false, (j5.e_2) (c, changed) -> {
+            c2.i_2.emit(composer, "Row", d1.m_2.a, () -> content.e(u.p0_2.INSTANCE, composer, 6));
+            return kotlin.Unit.INSTANCE;
+        });
+        new app.ui.ButtonWrapper(button, null, color, 0f, null, null, enabled, onClick, 0f, row).h(composer, 0);
     }
 
     public static i1_2 l(j0_2 scheme) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Renders the usage dashboard, privacy or report screen, chosen by {@code kind}.
+ * Renders the usage, goal or report tab, chosen by {@code kind}.
  */
 public final class ComposableDispatcher implements j5.e_2 {
 
@@ -19,7 +19,7 @@ public final class ComposableDispatcher implements j5.e_2 {
    @Override
    public final Object h(Object p0, Object p1) {
       r0.r_2 composer = (r0.r_2)p0;
-      // Kind 0 shows UsageDashboard, kind 1 PrivacyScreen, and any other value ReportScreen. All
+      // Kind 0 shows UsageContent, kind 1 GoalContent, and any other value ReportContent. All
       // three get the same viewModel, modifier and the value from w(9).
       switch (this.kind) {
          case 0:

@@ -21,6 +21,7 @@ public class AndroidComposeView extends LinearLayout implements applier.Composer
     public AndroidComposeView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        composer.l().provide(platform.ColorKeys.colorValue, (units.ColorValue) () -> getResources().getDisplayMetrics().density);
     }
 
     @Override
