@@ -13,14 +13,6 @@ public class b_2 {
         }
     }
 
-    /**
-     * updateChangedFlags, for a restart lambda's changed bits: this composer recomposes from the root
-     * and never skips on them, so they pass on unchanged.
-     */
-    public static int w(int flags) {
-        return flags;
-    }
-
     /** monotonicFrameClock: the frame clock of the context, which must hold one. */
     public static MonotonicFrameClock o(CoroutineContext context) {
         MonotonicFrameClock clock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
@@ -28,5 +20,10 @@ public class b_2 {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         }
         return clock;
+    }
+
+    /** updateChangedFlags: the renderer recomposes from the root and reads no flags, so they pass unchanged. */
+    public static int w(int flags) {
+        return flags;
     }
 }
