@@ -334,8 +334,8 @@ public class Composer {
     }
 
     /** consume */
-    public Object j(s2_2 local) {
-        return locals.get(local);
+    public Object j(CompositionLocal local) {
+        return locals.get((s2_2) local);
     }
 
     // --- the same members under the runtime's own names (StreakCardContent)

@@ -8,4 +8,9 @@ public interface Updater {
     static int updateFlags(int flags) {
         return r0.b_2.w(flags);
     }
+
+    /** Updater.set under this name (r0.b_2.u). */
+    static void u(kotlin.jvm.functions.Function2 setter, Object value, Composer composer) {
+        r0.b_2.u(setter, value, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for foundation ColumnScope.
+// Stand-in for foundation ColumnScope (layout.CardScope is the same).
 package u;
 
-public interface r_2 {
+public interface r_2 extends layout.CardScope {
 }
