@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right and bottom in px.
+// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right and bottom in px (d = intersect; equal by value).
 package j1;
 
 public final class c_2 {
@@ -9,5 +9,23 @@ public final class c_2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public c_2 d(c_2 other) {
+        return new c_2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof c_2)) {
+            return false;
+        }
+        c_2 rect = (c_2) other;
+        return left == rect.left && top == rect.top && right == rect.right && bottom == rect.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
     }
 }
