@@ -1,6 +1,6 @@
-// Stand-in for Composer.Companion.Empty under this name (value = r0.n_2.a).
+// Stand-in for Composer.Companion.Empty and its type under this name (value = r0.n_2.a, whose type r0.u0_2 implements this).
 package applier;
 
-public final class ComposerEmpty {
-    public static final Object value = r0.n_2.a;
+public interface ComposerEmpty extends u0_2 {
+    Object value = r0.n_2.a;
 }

@@ -1,10 +1,15 @@
-// Stand-in for foundation BoxKt.maybeCachedBoxMeasurePolicy (d): each child measured in the box's constraints and placed by the alignment.
+// Stand-in for foundation BoxKt.maybeCachedBoxMeasurePolicy (d): each child measured in the box's constraints and placed by the alignment;
+// a = Box(modifier) with no content.
 package u;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class k_2 {
+    public static void a(d1.p_2 modifier, applier.Composer composer, int changed) {
+        c2.i_2.emit(composer, d(d1.c_2.k, false), modifier, null);
+    }
+
     public static a2.p0_2 d(d1.d_2 alignment, boolean propagateMinConstraints) {
         return (scope, measurables, constraints) -> {
             // Without propagateMinConstraints a child may be smaller than the box's minimum (mask 10 keeps both maxima).

@@ -1,4 +1,4 @@
-// Stand-in for foundation LazyLayoutPrefetchState (guess): the scope it keeps (c).
+// Stand-in for foundation LazyLayoutPrefetchState, carried as a value (c = the scope it keeps; guess).
 package x;
 
 public class a0_2 {
