@@ -4,6 +4,11 @@ package applier;
 public interface Updater {
     Object get(s2_2 local);
 
+    /** updateChangedFlags under the name it is called by here (r0.b_2.w). */
+    static int updateFlags(int flags) {
+        return r0.b_2.w(flags);
+    }
+
     /** Updater.set under this name (r0.b_2.u). */
     static void u(kotlin.jvm.functions.Function2 setter, Object value, Composer composer) {
         r0.b_2.u(setter, value, composer);

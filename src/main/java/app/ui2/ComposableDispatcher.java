@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Renders the usage dashboard, privacy or report screen, chosen by {@code kind}.
+ * Renders the usage, goal or report tab, chosen by {@code kind}.
  */
 public final class ComposableDispatcher implements j5.e_2 {
 
@@ -19,25 +19,25 @@ public final class ComposableDispatcher implements j5.e_2 {
    @Override
    public final Object h(Object p0, Object p1) {
       r0.r_2 composer = (r0.r_2)p0;
-      // Kind 0 shows UsageDashboard, kind 1 PrivacyScreen, and any other value ReportScreen. All
+      // Kind 0 shows UsageContent, kind 1 GoalContent, and any other value ReportContent. All
       // three get the same viewModel, modifier and the value from w(9).
       switch (this.kind) {
          case 0:
             {
                int changed = r0.b_2.w(9);
-               UsageScreenKt.UsageDashboard(this.viewModel, this.modifier, composer, changed);
+               UsageScreenKt.UsageContent(this.viewModel, this.modifier, composer, changed);
             }
             break;
          case 1:
             {
                int changed = r0.b_2.w(9);
-               UsageScreenKt.PrivacyScreen(this.viewModel, this.modifier, composer, changed);
+               UsageScreenKt.GoalContent(this.viewModel, this.modifier, composer, changed);
             }
             break;
          default:
             {
                int changed = r0.b_2.w(9);
-               UsageScreenKt.ReportScreen(this.viewModel, this.modifier, composer, changed);
+               UsageScreenKt.ReportContent(this.viewModel, this.modifier, composer, changed);
             }
             break;
       }

@@ -22,6 +22,7 @@ public class AndroidComposeView extends LinearLayout implements applier.Composer
         super(context);
         setOrientation(VERTICAL);
         composer.l().provide(platform.ContextKeyKt.ContextKey, context);
+        composer.l().provide(platform.ColorKeys.colorValue, (units.ColorValue) () -> getResources().getDisplayMetrics().density);
     }
 
     @Override
