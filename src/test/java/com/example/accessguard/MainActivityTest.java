@@ -30,20 +30,6 @@ public class MainActivityTest {
         return StartApp.lines(controller.get().getWindow().getDecorView());
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void opensOnTheFirstTabAndPressingATabShowsIt() throws Exception {
@@ -54,7 +40,7 @@ public class MainActivityTest {
         assertEquals(lines.subList(bar, bar + 4).toString(), List.of("[◆ 보호] (selected)", "[▦ 사용시간]", "[⌁ 목표]", "[ⓘ 리포트]"),
                 lines.subList(bar, bar + 4));
 
-        find(controller.get().getWindow().getDecorView(), "ⓘ 리포트").performClick();
+        StartApp.find(controller.get().getWindow().getDecorView(), "ⓘ 리포트").performClick();
         lines = screen(controller);
         assertTrue(lines.toString(), lines.contains("[ⓘ 리포트] (selected)") && lines.contains("개인 사용 리포트"));
         assertFalse(lines.contains("● 데이터 안내 동의 필요"));

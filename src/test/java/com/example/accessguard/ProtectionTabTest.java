@@ -48,7 +48,7 @@ public class ProtectionTabTest {
     }
 
     private List<String> press(String label) {
-        View view = find(controller.get().getWindow().getDecorView(), label);
+        View view = StartApp.find(controller.get().getWindow().getDecorView(), label);
         assertTrue(label + " in " + screen(), view != null && view.isEnabled());
         view.performClick();
         return screen();
@@ -67,20 +67,6 @@ public class ProtectionTabTest {
         return null;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private void setUsageAccess(int mode) {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);

@@ -56,7 +56,7 @@ class ReportTabTest {
 
     private fun openReport(): ActivityController<out Activity> {
         val controller = StartApp.launch()
-        find(controller.get().window.decorView, "ⓘ 리포트")!!.performClick()
+        StartApp.find(controller.get().window.decorView, "ⓘ 리포트")!!.performClick()
         return controller
     }
 
@@ -76,11 +76,6 @@ class ReportTabTest {
         return lines
     }
 
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     @Test
     fun theRankingListsAppsByUsageWithTheirShareAndOpensTheAlertFormAndTheWeeklyInsightShowsTheTotalsAndTopApp() {
@@ -96,7 +91,7 @@ class ReportTabTest {
             lines.subList(first, first + 11))
 
         assertFalse(lines.contains("com.other 사용시간 알림"))
-        var row = find(controller.get().window.decorView, "com.other")!!
+        var row = StartApp.find(controller.get().window.decorView, "com.other")!!
         while (!row.isClickable) row = row.parent as View
         row.performClick()
         val form = screen(controller)
@@ -118,12 +113,12 @@ class ReportTabTest {
             "증거충족도 80%", "아직 본인 사용 여부를 확인하지 않았습니다.", "[off] 내가 사용", "[off] 모르는 사용"), lines.subList(row, row + 8))
         assertFalse(lines.any { it.startsWith("기대 이벤트") })
 
-        find(controller.get().window.decorView, "상세 보기")!!.performClick()
+        StartApp.find(controller.get().window.decorView, "상세 보기")!!.performClick()
         lines = screen(controller)
         assertTrue(lines.toString(), lines.containsAll(listOf("기대 이벤트: 화면 켜짐, 잠금 해제, 앱 실행", "실제 이벤트: 화면 켜짐, 앱 실행",
             "미관찰 이벤트: 잠금 해제", "• 잠금 해제 · 유효한 부정증거\n  keyguard events were observable", "[접기]")))
 
-        find(controller.get().window.decorView, "내가 사용")!!.performClick()
+        StartApp.find(controller.get().window.decorView, "내가 사용")!!.performClick()
         lines = awaitScreen(controller, "확인 결과: 내가 사용함")
         assertTrue(lines.toString(), lines.containsAll(listOf("확인 결과: 내가 사용함 · 미확인 위험도에서 제외", "[on] 내가 사용", "내가 사용한 것으로 확인됨")))
         assertEquals("OWNER_CONFIRMED", runBlocking { dao.observeAccessSessions().first().single().reviewStatus })
@@ -137,7 +132,7 @@ class ReportTabTest {
 
         write({ listOf(run(it, "com.quote", now - day, 60), run(it, "com.other", now - 2 * day, 30)) })
         awaitScreen(controller, "[CSV 리포트 내보내기]")
-        find(controller.get().window.decorView, "CSV 리포트 내보내기")!!.performClick()
+        StartApp.find(controller.get().window.decorView, "CSV 리포트 내보내기")!!.performClick()
         val request = shadowOf(controller.get()).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         assertTrue(request.intent.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("Vendor-usage-\\d{4}-\\d{2}-\\d{2}\\.csv")))

@@ -40,20 +40,6 @@ public class UsageTabTest {
         return lines;
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private void row(String packageName, long startedAt, long minutes) {
         app.getDatabase().getOpenHelper().getWritableDatabase().execSQL(
@@ -70,12 +56,12 @@ public class UsageTabTest {
         video.nonLocalizedLabel = "Video";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), video);
         ActivityController<?> controller = StartApp.launch();
-        find(controller.get().getWindow().getDecorView(), "▦ 사용시간").performClick();
+        StartApp.find(controller.get().getWindow().getDecorView(), "▦ 사용시간").performClick();
         return controller;
     }
 
     private static void press(ActivityController<?> controller, String label) {
-        find(controller.get().getWindow().getDecorView(), label).performClick();
+        StartApp.find(controller.get().getWindow().getDecorView(), label).performClick();
     }
 
     private static String at(long epochMillis) {
