@@ -16,16 +16,6 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.math.roundToInt
 
-/** The value remembered at this position, made by init the first time. */
-private fun remember(composer: applier.Composer, init: () -> Any?): Any? {
-    var value = composer.O()
-    if (value === r0.n_2.a) {
-        value = init()
-        composer.j0(value)
-    }
-    return value
-}
-
 private fun epochDay(epochMillis: Long): Long = Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay()
 
 /** "71%". */

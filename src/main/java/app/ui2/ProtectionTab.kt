@@ -22,8 +22,8 @@ fun StartContent(viewModel: ProtectionViewModel, modifier: d1.p_2, onEnable: j5.
     val mode = collectState(viewModel.protectionModeFlow, composer)
     val notificationsEnabled = collectState(viewModel.notificationsEnabledFlow, composer)
     val limits = collectState(viewModel.screenStateFlow, composer)
-    val editorOpen = rememberState(false, composer)
-    val deleteDialog = rememberState(false, composer)
+    val editorOpen = remember(composer) { applier.MutableState(false) }
+    val deleteDialog = remember(composer) { applier.MutableState(false) }
     val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission(), { _: Any? -> }, composer, 0)
     androidx.compose.runtime.EffectsKt.LaunchedEffect(consent.value, mode.value, usageGranted.value,
@@ -84,15 +84,6 @@ private fun card(key: Int, content: Function3<*, *, *, *>, composer: applier.Com
 
 private fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: applier.Composer): applier.MutableState =
     androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1) as applier.MutableState
-
-private fun rememberState(initial: Any?, composer: applier.Composer): applier.MutableState {
-    var state = composer.O()
-    if (state === r0.n_2.a) {
-        state = applier.MutableState(initial)
-        composer.j0(state)
-    }
-    return state as applier.MutableState
-}
 
 /** Read by NotificationPermissionEffect, which drops the value. */
 const val ZERO_INDEX: Int = 0

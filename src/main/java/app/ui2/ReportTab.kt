@@ -38,10 +38,10 @@ fun ReportContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: ap
     val evidence = SnapshotStateKt.collectAsState(viewModel.evidenceStateFlow, null, composer, 8, 1)
     val limits = SnapshotStateKt.collectAsState(viewModel.screenStateFlow, null, composer, 8, 1)
     val apps = SnapshotStateKt.collectAsState(viewModel.setupStateFlow, null, composer, 8, 1)
-    val expandedSession = rememberInReport(composer) { applier.MutableState(null) }
-    val exportMessage = rememberInReport(composer) { applier.MutableState(null) }
+    val expandedSession = remember(composer) { applier.MutableState(null) }
+    val exportMessage = remember(composer) { applier.MutableState(null) }
     val activity = composer.j(platform.ContextKey) as ComponentActivity
-    val exportWriter = rememberInReport(composer) {
+    val exportWriter = remember(composer) {
         d.d_2(activity.activityResultRegistry.register("report-export", ActivityResultContracts.CreateDocument("text/csv"),
             ActivityResultCallback<Uri?> { uri ->
                 if (uri != null) {
@@ -74,17 +74,6 @@ fun ReportContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: ap
     })
 }
 
-/** The value remembered at this place, made by init the first time. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> rememberInReport(composer: applier.Composer, init: () -> T): T {
-    var value = composer.O()
-    if (value === r0.n_2.a) {
-        value = init()
-        composer.j0(value)
-    }
-    return value as T
-}
-
 /** An item list's bodies (LazyItemScope, index, composer, changed), each in a group of its item's key. */
 private fun reportItems(composer: applier.Composer, count: Int, key: (Int) -> Any?, content: ReportContentLambda) {
     for (index in 0 until count) {
@@ -100,10 +89,6 @@ private fun reportCard(composer: applier.Composer, key: Int, content: ReportSect
     androidx.compose.material3.CardKt.ElevatedCard(null, null, z0.h_2.d(key, content, composer), composer, 0)
     composer.p(false)
 }
-
-/** The label of each launchable app by package. */
-@Suppress("UNCHECKED_CAST")
-private fun labels(apps: Any?): Map<String, String> = ((apps as? List<AppInfo>) ?: emptyList()).associate { it.packageName to it.label }
 
 /** The weekly insight card's headline: how the last 7 days compare with the 7 before. */
 private fun insightTitle(report: WeeklyInsightReport): String {

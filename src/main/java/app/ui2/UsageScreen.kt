@@ -94,3 +94,18 @@ internal fun TabTitle(tab: ui.Tab, modifier: d1.p_2, composer: applier.Composer)
 const val COLOR_MINT: Long = 0xFF2EC4A0L shl 32
 const val COLOR_CORAL: Long = 0xFFFF6F61L shl 32
 const val COLOR_BLUE: Long = 0xFF4A5BD6L shl 32
+
+/** The value remembered at this place of the composition, made by init on the first pass. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> remember(composer: applier.Composer, init: () -> T): T {
+    var value = composer.O()
+    if (value === r0.n_2.a) {
+        value = init()
+        composer.j0(value)
+    }
+    return value as T
+}
+
+/** The launchable apps' labels by package. */
+internal fun labels(apps: Any?): Map<String, String> =
+    ((apps as? List<*>) ?: emptyList<Any>()).filterIsInstance<app.data.schema.AppInfo>().associate { it.packageName to it.label }

@@ -15,20 +15,7 @@ fun UsageContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: app
     UsageDashboard(viewModel, modifier, composer, changed)
 }
 
-/** The value remembered at this place of the composition, made by init on the first pass. */
-private fun remembered(composer: applier.Composer, init: () -> Any?): Any? {
-    var value = composer.O()
-    if (value == r0.n_2.a) {
-        value = init()
-        composer.j0(value)
-    }
-    return value
-}
-
 private fun startOfToday(): Long = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-
-/** The launchable apps' labels by package. */
-private fun labels(apps: Any?): Map<String, String> = (apps as List<*>).filterIsInstance<AppInfo>().associate { it.packageName to it.label }
 
 /**
  * Today's apps from today's app_usage rows, in the rows' order (newest first): each app's label
@@ -47,8 +34,8 @@ private fun todayApps(rows: List<ProgressSource>, labels: Map<String, String>): 
 fun UsageDashboard(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: applier.Composer, changed: Int) {
     val rows = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.appUsageFlow, null, composer, 8, 1)
     val apps = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.setupStateFlow, null, composer, 8, 1)
-    val selected = remembered(composer) { applier.MutableState(null) } as applier.MutableState
-    val view = remembered(composer) { applier.MutableState(null) } as applier.MutableState
+    val selected = remember(composer) { applier.MutableState(null) } as applier.MutableState
+    val view = remember(composer) { applier.MutableState(null) } as applier.MutableState
     val allRows = rows.value as List<ProgressSource>
     val labels = labels(apps.value)
     val since = startOfToday()
