@@ -35,6 +35,14 @@ fun StartContent(viewModel: ProtectionViewModel, modifier: d1.p_2, onEnable: j5.
             card(-1395160311, ScreenContentLambda(1, viewModel, context), composer)
         }
         composer.p(false)
+        composer.Z(-1395159412)
+        if (consent.value == true && mode.value == DecisionState.ALWAYS) {
+            // Kind 0 opens the battery-optimization settings, where the always-on service can be kept from being stopped.
+            val battery = remember(composer) { SettingsIntentAction(context, viewModel, 0) }
+            app.ui.SwitchComponent.outlinedButton(battery, androidx.compose.foundation.layout.b_2.c(d1.m_2.a, 1f), false, null,
+                app.ui.SwitchDefaults.e(COLOR_BLUE, composer), stroke.Strokes.create(1f, COLOR_BLUE), null, IconsHolder.lambda18, composer, 806879280, 428)
+        }
+        composer.p(false)
         card(-1395158514, NotificationSettingsScreen(context, viewModel, limits, editorOpen, viewModel.alertTarget, consent, usageGranted,
             notificationsEnabled, running), composer)
         card(-1395156727, ScreenContentLambda(2, viewModel, consent), composer)

@@ -122,6 +122,19 @@ public class ProtectionTabTest {
     }
 
     @Test
+    public void batterySaverButtonShowsOnlyWithAlwaysProtectAndOpensTheBatteryOptimizationSettings() throws Exception {
+        prefs.edit().putBoolean("disclosure_consent_v1", true).putString("monitoring_mode", "MANUAL").commit();
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        assertFalse(launch().contains("[배터리 절전 제한 확인]"));
+        controller.pause().stop().destroy();
+
+        prefs.edit().putString("monitoring_mode", "ALWAYS").commit();
+        launch();
+        press("배터리 절전 제한 확인");
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void alertsCardListsTheRulesAndItsStatusLineFollowsConsentAccessAndNotifications() throws Exception {
         SupportSQLiteDatabase db = app.getDatabase().getOpenHelper().getWritableDatabase();
         db.execSQL("INSERT INTO usage_limit_rules (packageName, label, dailyLimitMinutes, warningPercentage, followUpMinutes, customMessage, enabled, createdAt, updatedAt) "
