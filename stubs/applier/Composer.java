@@ -417,6 +417,10 @@ public class Composer {
         Z(key);
     }
 
+    public void startRestartGroup(int key) {
+        a0(key);
+    }
+
     /** A group keyed by key: another key at this place starts with fresh values. */
     public void pushKey(Object key) {
         Z(java.util.Objects.hashCode(key));

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Applier as a recorder replays into it (current node, moves down, inserts,
-// deletes, moves and runs operations on it; end = up, finishChanges = onEndChanges).
+// updates at an index, deletes, moves and runs operations on it; end = up, finishChanges = onEndChanges).
 package nodes
 
 interface NodeApplier {
@@ -16,6 +16,8 @@ interface NodeApplier {
     fun moveDown()
 
     fun insert(index: Int, instance: Any?)
+
+    fun updateAt(index: Int, node: Node)
 
     fun runOperation(operation: Function2<Any?, Any?, Unit>, node: Any?)
 

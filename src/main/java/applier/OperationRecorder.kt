@@ -105,10 +105,8 @@ class OperationRecorder(
                             applier.moveDown()
                         5 -> // Insert
                             applier.insert(ops.get(opIndex++), objectOps.get(objIndex++))
-                        6 -> { // UpdateAt: the index and node are consumed but not applied
-                            ops.get(opIndex++)
-                            objectOps.get(objIndex++) as Node
-                        }
+                        6 -> // UpdateAt
+                            applier.updateAt(ops.get(opIndex++), objectOps.get(objIndex++) as Node)
                         7 -> // Operation
                             applier.runOperation(
                                 objectOps.get(objIndex++) as Function2<Any?, Any?, Unit>,

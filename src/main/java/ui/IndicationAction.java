@@ -18,16 +18,17 @@ public final class IndicationAction implements j5.a_2 {
         switch (this.kind) {
             case 0:
                 p.p_2 clickableNode = this.node;
-                p.e0_2 indication = (p.e0_2) c2.g_2.i(clickableNode, androidx.compose.foundation.c_2.a);
-                if (indication == null) {
-                    t.b_2.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. You can also use ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily opt-out; note that this flag will be removed in a future release and is only intended to be a temporary migration aid. The Indication instance provided here was: " + indication);
+                Object localIndication = c2.g_2.i(clickableNode, androidx.compose.foundation.c_2.a);
+                if (!(localIndication instanceof p.e0_2)) {
+                    t.b_2.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. You can also use ComposeFoundationFlags.isNonComposedClickableEnabled to temporarily opt-out; note that this flag will be removed in a future release and is only intended to be a temporary migration aid. The Indication instance provided here was: " + localIndication);
                 }
+                p.e0_2 indication = (p.e0_2) localIndication;
                 // The new value is stored before comparing, so it takes effect even when nothing
                 // is recreated.
                 p.e0_2 previousIndication = clickableNode.B;
                 clickableNode.B = indication;
-                // A changed indication drops the old indication node so it is recreated.
-                if (previousIndication != null && !k5.k_2.a(indication, previousIndication) && (clickableNode.C != null || !clickableNode.I)) {
+                // A changed indication, the first one included, drops any old indication node so it is recreated.
+                if (!k5.k_2.a(indication, previousIndication) && (clickableNode.C != null || !clickableNode.I)) {
                     c2.l_2 indicationNode = clickableNode.C;
                     if (indicationNode != null) {
                         clickableNode.E0(indicationNode);

@@ -571,17 +571,15 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     if (afterFailure != null) {
                         arg1 = failure
                         label = 4
-                        afterFailure.i(this)
-                        if (unit === suspended) return suspended
+                        if (afterFailure.i(this) === suspended) return suspended
                     }
                     throw failure
                 }
                 // With no v, the body ends here with unit.
                 val after = holder.v ?: return unit
                 label = 3
-                after.i(this)
-                if (unit !== suspended) return unit
-                suspended
+                if (after.i(this) === suspended) return suspended
+                unit
             }
             5 -> {
                 val owner = arg1 as n.u0_2
@@ -895,13 +893,13 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                                                 if (union != existing) {
                                                     val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var cancelIndex = requests.f - 1
-                                                    if (cancelIndex <= index) {
+                                                    if (cancelIndex >= index) {
                                                         while (true) {
-                                                            (requests.d[index] as r.g_2).b.n(cancellation)
+                                                            (requests.d[cancelIndex] as r.g_2).b.n(cancellation)
                                                             if (cancelIndex == index) {
                                                                 break
                                                             }
-                                                            cancelIndex++
+                                                            cancelIndex--
                                                         }
                                                     }
                                                 }

@@ -49,7 +49,7 @@ public final class SaveableStateHolderImpl implements AppUsageType {
 
     @Override
     public final void provideContent(Object key, ComposableContent composableContent, Composer composer, int i) {
-        composer.startGroup(533563200);
+        composer.startRestartGroup(533563200);
         int i2;
         // Each argument gets a two-bit field: key in 6, content in 48 and this in 384. The higher
         // bit (4, 32, 256) marks changed and the lower bit (2, 16, 128) marks unchanged. Fields

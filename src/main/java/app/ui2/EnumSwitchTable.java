@@ -46,7 +46,7 @@ public abstract class EnumSwitchTable {
       }
       catch (NoSuchFieldError noSuchFieldError) {
       }
-      $SwitchMap$app$ui2$ScreenTab = usageTypeMap;
+      $SwitchMap$app$ui2$ScreenTab = screenTabMap;
       int[] categoryMap = new int[Category.values().length];
       try {
          categoryMap[0] = 1;
