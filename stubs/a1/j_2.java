@@ -36,6 +36,6 @@ public final class j_2 implements kotlin.jvm.functions.Function2 {
         } else {
             EvidenceComponents.renderEvidenceCard(colors, modifier, (z0.c_2) content, (r0.r_2) composer, changed | 1);
         }
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class v0_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         evidence.ui.EvidenceComponents.renderLabelledField(label, colors, modifier, leadingIcon, onClick, (r0.r_2) composer, changed | 1);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class f_2 implements j5.c_2 {
     public final Object i(Object scope) {
         List sessions = (List) capture;
         ((lazy.ListScope) scope).items(sessions.size(), null, null, new z0.c_2(-1553425140, true, new app.ui2.AppRowContent(0, sessions)));
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

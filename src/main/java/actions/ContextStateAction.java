@@ -27,6 +27,6 @@ public final class ContextStateAction implements functions.Function0 {
         if (!(Boolean) usageGranted.getValue()) {
             context.startActivity(viewModel.usageAccessIntent());
         }
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

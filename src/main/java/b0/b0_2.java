@@ -16,6 +16,6 @@ public final class b0_2 implements j5.a_2 {
     @Override
     public final Object a() {
         state.setValue(kind == 5 ? (Object) Boolean.TRUE : ui.Tab.GOAL);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class l_2 implements j5.e_2 {
     public final Object h(Object obj, Object obj2) {
         if (kind == 8) {
             ((evidence.ui.EvidenceSlotHost) first).renderSlots((evidence.ui.CardColors) second, (r0.r_2) obj, changed | 1);
-            return v4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ui.Tab tab = (ui.Tab) first;
         applier.r2_2 selectedTab = (applier.r2_2) second;
@@ -44,6 +44,6 @@ public final class l_2 implements j5.e_2 {
         } else {
             composer.U();
         }
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class h_2 implements j5.a_2 {
     @Override
     public final Object a() {
         ((j5.e_2) first).h(second, third);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class ContentLambda implements j5.e_2 {
         switch (this.kind) {
             case 0:
                 m5.a_2.b((p1.b_2) this.first, (d1.p_2) this.second, (d1.d_2) this.third, (a2.u0_2) this.fourth, (r0.r_2) obj, r0.b_2.w(433));
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UsageScreenKt.DetailScreen((ProtectionViewModel) this.first, (d1.p_2) this.second, (j5.a_2) this.third, (j5.a_2) this.fourth, (r0.r_2) obj, r0.b_2.w(3465));
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 UsageScreenKt.SessionDialog((ArrayList) this.first, (List) this.second, (j5.e_2) this.third, (j5.a_2) this.fourth, (r0.r_2) obj, r0.b_2.w(3073));
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 final AppUsageItem appUsageItem = (AppUsageItem) this.first;
                 final List list = (List) this.second;
@@ -177,13 +177,13 @@ public final class ContentLambda implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 UsageScreenKt.AppDetailSheet((List) this.first, (ArrayList) this.second, (String) this.third, (j5.a_2) this.fourth, (r0.r_2) obj, r0.b_2.w(3073));
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.t_2.a((j5.a_2) this.first, (d1.p_2) this.second, (x.a0_2) this.third, (w.j_2) this.fourth, (r0.r_2) obj, r0.b_2.w(1));
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

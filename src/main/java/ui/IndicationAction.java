@@ -37,7 +37,7 @@ public final class IndicationAction implements j5.a_2 {
                     clickableNode.C = null;
                     clickableNode.J0();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.node.z.a();
                 return Boolean.TRUE;

@@ -20,6 +20,6 @@ public final class k0_2 implements j5.Function0 {
     public final Object invoke() {
         MainActivity activity = (MainActivity) target;
         activity.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

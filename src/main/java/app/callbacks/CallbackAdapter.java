@@ -60,7 +60,7 @@ import insets.Snapshot;
 import interaction.Item;
 import interaction.ResultSink;
 import io.Closeables;
-import lang.Unit;
+import kotlin.Unit;
 import layout.DrawParams;
 import layout.Drawer;
 import lazy.ListScope;

@@ -41,7 +41,7 @@ public final class ComposableLambda implements j5.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int which = this.selector;
         w4.t_2 noAlignmentLines = w4.t_2.d;
-        v4.o_2 unit = v4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.u0_2 empty = r0.n_2.a;
         switch (which) {
             case 0: {

@@ -24,6 +24,6 @@ public final class IdNameStatement implements j5.Function1 {
         } finally {
             statement.close();
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class ItemClickHandler implements j5.a_2 {
     public final Object a() {
         if (kind == 12) {
             ((kotlin.jvm.functions.Function1) first).invoke(((app.ui2.AppUsageItem) second).app.packageName);
-            return v4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((applier.y0_2) second).setValue(first);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

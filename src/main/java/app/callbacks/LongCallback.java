@@ -77,7 +77,7 @@ public final class LongCallback implements j5.Function1 {
         } finally {
             statement.close();
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object read(j4.SQLiteConnection connection) {

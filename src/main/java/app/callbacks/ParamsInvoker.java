@@ -8,7 +8,7 @@ import functions.Consumer;
 import functions.Function2;
 import graphics.ModifierSource;
 import interaction.ResultSink;
-import lang.Unit;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import modifier.Modifier2;
 import textfield.Shape;

@@ -16,6 +16,6 @@ public final class StateCallback implements j5.a_2 {
     @Override
     public final Object a() {
         state.setValue(null);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StateContent implements j5.e_2 {
     public final Object h(Object composer, Object changed) {
         n3_2.b(String.valueOf(state.getValue()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (applier.Composer) composer, 0, 0,
                 262142);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

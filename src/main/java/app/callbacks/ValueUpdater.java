@@ -5,7 +5,7 @@ import applier.MutableState;
 import checks.Checks;
 import functions.Consumer;
 import geometry.LayoutOffset;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Strategy;
 import strings.TextUtils;
 

@@ -4,7 +4,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import focus.VisibilityState;
 import functions.Consumer;
-import lang.Unit;
+import kotlin.Unit;
 import menu.Navigator;
 import relocation.Callback;
 import textfield.Shape;

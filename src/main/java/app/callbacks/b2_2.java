@@ -27,7 +27,7 @@ public final class b2_2 implements j5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return v4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
             EvidenceSlotHost host = new EvidenceSlotHost();
@@ -38,6 +38,6 @@ public final class b2_2 implements j5.f_2 {
             boolean expanded = expandedId != null && expandedId == ((AlertRecord) first).id;
             app.ui.n3_2.b(expanded ? "접기" : "상세 보기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -178,25 +178,25 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
      */
     override fun h(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
-            0 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            1 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            2 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            3 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            4 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            5 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            6 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            7 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            8 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            9 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            10 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            11 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            12 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            13 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            14 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            15 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            16 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            17 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
-            else -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(v4.o_2.a)
+            0 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            1 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            2 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            3 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            4 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            5 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            6 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            7 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            8 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            9 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            10 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            11 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            12 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            13 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            14 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            15 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            16 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            17 -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
+            else -> (m(p1, p2 as z4.c_2) as CoroutineStateMachine).p(Unit)
         }
     }
 
@@ -207,7 +207,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
     override fun p(result: Any?): Any? {
         return when (caseId) {
             0 -> {
-                val unit = v4.o_2.a
+                val unit = Unit
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
                 val state = label
                 val tableStates: l_2
@@ -382,7 +382,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 }
                 // Either the direct value from a or the resumed result is stored into d.
                 holder.d = value
-                v4.o_2.a
+                Unit
             }
             2 -> {
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
@@ -466,7 +466,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     if (failure == null) {
                         // Normal end passes null to e.
                         channel.e(null)
-                        return v4.o_2.a
+                        return Unit
                     }
                 }
                 // On failure, e receives a CancellationException: the failure itself if it already
@@ -500,7 +500,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     1 -> u1.f_2.i(result)
                     2 -> {
                         u1.f_2.i(result)
-                        return v4.o_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -509,10 +509,10 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 // Branch 2 returns unit directly, so a is never rerun after resuming.
                 label = 2
                 if (target.a(source, this) === suspended) return suspended
-                v4.o_2.a
+                Unit
             }
             4 -> {
-                val unit: Any? = v4.o_2.a
+                val unit: Any? = Unit
                 val holder = arg2 as h0.g_2
                 val suspended: Any? = a5.a_2.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
@@ -598,7 +598,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     1 -> u1.f_2.i(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v4.o_2.a
+                Unit
             }
             6 -> {
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
@@ -617,7 +617,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     1 -> u1.f_2.i(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v4.o_2.a
+                Unit
             }
             7 -> {
                 val interaction = arg2 as s.l_2
@@ -635,7 +635,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     2 -> {
                         u1.f_2.i(result)
                         (arg3 as p.p_2).D = interaction
-                        return v4.o_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -643,7 +643,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 label = 2
                 if (interactions.b(interaction, this) === suspended) return suspended
                 (arg3 as p.p_2).D = interaction
-                v4.o_2.a
+                Unit
             }
             8 -> {
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
@@ -663,7 +663,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 if (handle != null) {
                     handle.a()
                 }
-                v4.o_2.a
+                Unit
             }
             9 -> {
                 val inProgress = (arg1 as r.m_2).d
@@ -696,7 +696,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     throw failure
                 }
                 inProgress.setValue(false)
-                v4.o_2.a
+                Unit
             }
             10 -> {
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
@@ -716,7 +716,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     1 -> u1.f_2.i(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v4.o_2.a
+                Unit
             }
             11 -> {
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
@@ -733,7 +733,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     1 -> u1.f_2.i(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v4.o_2.a
+                Unit
             }
             12 -> {
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
@@ -752,7 +752,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     1 -> u1.f_2.i(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v4.o_2.a
+                Unit
             }
             13 -> {
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
@@ -769,7 +769,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     1 -> u1.f_2.i(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v4.o_2.a
+                Unit
             }
             14 -> {
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
@@ -790,7 +790,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     }
                     2 -> {
                         u1.f_2.i(result)
-                        return v4.o_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -799,7 +799,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 arg2 = null
                 label = 2
                 if ((block as j5.e_2).h(scope, this) === suspended) return suspended
-                v4.o_2.a
+                Unit
             }
             15 -> {
                 var outcome: Any? = a5.a_2.COROUTINE_SUSPENDED
@@ -815,7 +815,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     }
                     1 -> {
                         u1.f_2.i(result)
-                        outcome = v4.o_2.a
+                        outcome = Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -845,10 +845,10 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                     1, 2 -> u1.f_2.i(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v4.o_2.a
+                Unit
             }
             17 -> {
-                var unit: Any? = v4.o_2.a
+                var unit: Any? = Unit
                 val requester = arg1 as y.e_2
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
                 when (label) {
@@ -937,7 +937,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 unit
             }
             else -> {
-                var unit: Any? = v4.o_2.a
+                var unit: Any? = Unit
                 val suspended = a5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {

@@ -24,7 +24,7 @@ import s.Handle;
 import ui.ActivityBridge;
 import ui.ProtectionScreen;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import x.Subscription;
 

@@ -39,7 +39,7 @@ import k5.Intrinsics;
 
 import ui.ProtectionScreen;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import z1.Preconditions;
 

@@ -25,7 +25,7 @@ import functions.Function0;
 import functions.Function2;
 
 import v4.ContentBlock;
-import v4.Unit;
+import kotlin.Unit;
 
 import composable.ComposableContent;
 

@@ -56,7 +56,7 @@ import theme.ThemeLocals;
 import units.SizeValue;
 
 import v4.LazyValue;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Supplies a default value chosen by kind. Every kind above 28 returns PersistentDefaults.EMPTY.

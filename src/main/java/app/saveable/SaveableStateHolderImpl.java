@@ -20,7 +20,7 @@ import functions.Consumer;
 
 import platform.PlatformLocals;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * savedStates keeps state maps for keys that are no longer composed. liveStates maps each composed

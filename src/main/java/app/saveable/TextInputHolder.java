@@ -77,7 +77,7 @@ import textstyle.TextStyleValue;
 import units.FloatValue;
 import units.FontStyleValue;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Holds three untyped slots whose meaning depends on the constructor used. Each method casts the

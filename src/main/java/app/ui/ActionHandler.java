@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Two-argument callback whose behavior is chosen by variant. Every branch casts obj to the
- * composer and returns the shared value v4.o_2.a.
+ * composer and returns the shared value kotlin.Unit.INSTANCE.
  */
 public final class ActionHandler implements j5.e_2 {
 
@@ -38,17 +38,17 @@ public final class ActionHandler implements j5.e_2 {
                 Integer flags = r0.b_2.w(439);
                 z0.c_2 content = this.content;
                 UsageDao.wrapContent(content, composer, flags);
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r0.r_2 themeComposer = (r0.r_2) obj;
                 ((Integer) obj2).getClass();
                 r4.t0_2.a(this.content, themeComposer, r0.b_2.w(7));
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r0.r_2 defaultComposer = (r0.r_2) obj;
                 ((Integer) obj2).getClass();
                 x.t_2.c(this.content, defaultComposer, r0.b_2.w(7));
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -88,6 +88,6 @@ public final class ButtonWrapper implements j5.e_2 {
         } else {
             composer.U();
         }
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

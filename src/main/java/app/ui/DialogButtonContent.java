@@ -15,7 +15,7 @@ import app.ui.q3;
 import applier.r_2;
 import u.c_2;
 import u.p0_2;
-import v4.o_2;
+import kotlin.Unit;
 import w4.t_2;
 
 // One class for several composable lambdas; the id picks the body.
@@ -90,7 +90,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p0_2 $this$TextButton = (p0_2) p1;
                 r_2 $composer2 = (r_2) p2;
@@ -104,7 +104,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer2.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p0_2 $this$TextButton2 = (p0_2) p1;
                 r_2 $composer3 = (r_2) p2;
@@ -115,7 +115,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer3.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p0_2 $this$TextButton3 = (p0_2) p1;
                 r_2 $composer4 = (r_2) p2;
@@ -126,7 +126,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer4.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 p0_2 $this$TextButton4 = (p0_2) p1;
                 r_2 $composer5 = (r_2) p2;
@@ -137,7 +137,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer5.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 w.c_2 $this$item$0 = (w.c_2) p1;
                 r_2 $composer6 = (r_2) p2;
@@ -155,7 +155,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer6.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 p0_2 $this$OutlinedButton = (p0_2) p1;
                 r_2 $composer7 = (r_2) p2;
@@ -166,7 +166,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer7.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 p0_2 $this$Button2 = (p0_2) p1;
                 r_2 $composer8 = (r_2) p2;
@@ -177,7 +177,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer8.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 p0_2 $this$Button3 = (p0_2) p1;
                 r_2 $composer9 = (r_2) p2;
@@ -188,7 +188,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer9.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 p0_2 $this$TextButton5 = (p0_2) p1;
                 r_2 $composer10 = (r_2) p2;
@@ -199,7 +199,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer10.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 p0_2 $this$TextButton6 = (p0_2) p1;
                 r_2 $composer11 = (r_2) p2;
@@ -210,7 +210,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer11.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 w.c_2 $this$item$02 = (w.c_2) p1;
                 r_2 $composer12 = (r_2) p2;
@@ -225,7 +225,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer12.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 p0_2 $this$Button4 = (p0_2) p1;
                 r_2 $composer13 = (r_2) p2;
@@ -240,7 +240,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer13.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 p0_2 $this$Button5 = (p0_2) p1;
                 r_2 $composer14 = (r_2) p2;
@@ -251,7 +251,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer14.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 p0_2 $this$TextButton7 = (p0_2) p1;
                 r_2 $composer15 = (r_2) p2;
@@ -262,7 +262,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer15.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 p0_2 $this$TextButton8 = (p0_2) p1;
                 r_2 $composer16 = (r_2) p2;
@@ -273,7 +273,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer16.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 u.r_2 $this$Card = (u.r_2) p1;
                 r_2 $composer17 = (r_2) p2;
@@ -286,7 +286,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer17.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 p0_2 $this$OutlinedButton2 = (p0_2) p1;
                 r_2 $composer18 = (r_2) p2;
@@ -297,7 +297,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer18.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 p0_2 $this$OutlinedButton3 = (p0_2) p1;
                 r_2 $composer19 = (r_2) p2;
@@ -308,7 +308,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer19.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 p0_2 $this$OutlinedButton4 = (p0_2) p1;
                 r_2 $composer20 = (r_2) p2;
@@ -319,7 +319,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer20.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 p0_2 $this$Button6 = (p0_2) p1;
                 r_2 $composer21 = (r_2) p2;
@@ -330,7 +330,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer21.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 p0_2 $this$TextButton9 = (p0_2) p1;
                 r_2 $composer22 = (r_2) p2;
@@ -341,7 +341,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer22.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 p0_2 $this$OutlinedButton5 = (p0_2) p1;
                 r_2 $composer23 = (r_2) p2;
@@ -355,7 +355,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer23.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 p0_2 $this$TextButton10 = (p0_2) p1;
                 r_2 $composer24 = (r_2) p2;
@@ -366,7 +366,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer24.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 p0_2 $this$TextButton11 = (p0_2) p1;
                 r_2 $composer25 = (r_2) p2;
@@ -377,7 +377,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer25.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Catches id 28 and every other value not listed, including negative ids. Any
             // unexpected id therefore renders this label rather than failing.
             default:
@@ -390,7 +390,7 @@ public class DialogButtonContent implements f_2 {
                 } else {
                     $composer26.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import j5.a_2;
 import j5.e_2;
 import applier.b_2;
 import applier.r_2;
-import v4.o_2;
+import kotlin.Unit;
 import z0.c_2;
 
 // Recomposes the grant dialog with the captured arguments.
@@ -44,6 +44,6 @@ public final class DialogContentHolder implements e_2 {
         // itself never changes.
         int $changed = b_2.w(this.flags | 1);
         InstructionDialogs.NuGrantDialog(this.titleText, this.bodyText, this.confirmText, this.content, this.dismissible, this.onConfirm, this.onCancel, $composer, $changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -45,7 +45,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -55,7 +55,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -65,7 +65,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -75,7 +75,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -85,7 +85,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -95,7 +95,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -105,7 +105,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -115,7 +115,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -125,7 +125,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -135,7 +135,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -145,7 +145,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -155,7 +155,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -198,7 +198,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -208,7 +208,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -218,7 +218,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -228,7 +228,7 @@ public class ScreenLambdas implements j5.e_2 {
                 } else {
                     composer.U();
                 }
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 int size = (Integer) obj;

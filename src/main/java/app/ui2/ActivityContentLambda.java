@@ -21,7 +21,7 @@ public final class ActivityContentLambda implements j5.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        v4.Unit unit = v4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         applier.ComposerImpl composer = (applier.ComposerImpl) obj;
         int intValue = (Integer) obj2;

@@ -53,7 +53,7 @@ public final class AlertSettingsContent implements j5.e_2 {
 
     /**
      * o1 must be an r0.r_2 and o2 an Integer of change flags, or the casts throw. Both branches
-     * always return v4.o_2.a.
+     * always return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object o1, Object o2) {
@@ -92,7 +92,7 @@ public final class AlertSettingsContent implements j5.e_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -313,7 +313,7 @@ public final class AlertSettingsContent implements j5.e_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -125,6 +125,6 @@ public final class AppItemContent implements j5.g_2 {
       } else {
          composer.U();
       }
-      return v4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -52,6 +52,6 @@ public final class AppListItemContent implements j5.g_2 {
         } else {
             composer.U();
         }
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

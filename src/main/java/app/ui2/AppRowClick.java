@@ -17,6 +17,6 @@ public final class AppRowClick implements j5.Function0 {
     @Override
     public final Object invoke() {
         state.setValue(entry.app);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class AppRowContent implements j5.g_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +96,7 @@ public final class AppRowContent implements j5.g_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

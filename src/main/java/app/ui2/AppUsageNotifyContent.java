@@ -28,7 +28,7 @@ public final class AppUsageNotifyContent implements j5.e_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class AppUsageNotifyContent implements j5.e_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements j5.f_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements j5.f_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -41,6 +41,6 @@ public final class ComposableDispatcher implements j5.e_2 {
             }
             break;
       }
-      return v4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -65,6 +65,6 @@ public final class ConsentAction implements functions.Function0 {
                     break;
                 }
         }
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

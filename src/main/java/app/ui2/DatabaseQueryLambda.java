@@ -38,7 +38,7 @@ public final class DatabaseQueryLambda
             // returned.
             Long profileId = null;
             Object result = null;
-            v4.Unit unit = v4.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     AlertRecord alertRecord = (AlertRecord) obj;

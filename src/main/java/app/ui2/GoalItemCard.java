@@ -105,6 +105,6 @@ public final class GoalItemCard implements j5.f_2 {
         } else {
             composer.U();
         }
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

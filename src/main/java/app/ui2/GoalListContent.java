@@ -267,6 +267,6 @@ public final class GoalListContent implements j5.f_2 {
         } else {
             composer.U();
         }
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

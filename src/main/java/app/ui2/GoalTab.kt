@@ -139,7 +139,7 @@ fun UsageScreen(app: AppInfo, rule: AppLimit?, onDismiss: j5.a_2, onDelete: j5.a
             o0.m_2.g(onDelete, null, false, null, null, null, IconsHolder.lambda31, c as applier.Composer, 805306374, 510)
         }
         o0.m_2.g(onDismiss, null, false, null, null, null, IconsHolder.lambda32, c as applier.Composer, 805306374, 510)
-        v4.o_2.a
+        Unit
     }, composer)
     androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss,
         z0.h_2.d(-1830012408, AlertSettingsContent(minutes, onSave, warningPercent, followUpMinutes, message, enabled), composer),

@@ -7,7 +7,7 @@ import applier.ComposerEmpty;
 import applier.MutableState;
 import functions.ContentFunction2;
 import functions.Function0;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content for two filled buttons. Kind 0 pairs guideButtonLabel with consent action kind 1; any
@@ -47,7 +47,7 @@ public final class GuideButtonContent implements ContentFunction2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -64,7 +64,7 @@ public final class GuideButtonContent implements ContentFunction2 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import j5.Function2;
 import app.ui.n3_2;
 import app.ui.t1_2;
 import applier.y0_2;
-import v4.Unit;
+import kotlin.Unit;
 
 public final class NoticeContent implements Function2 {
     public final int kind;

@@ -44,12 +44,12 @@ public final class NotificationPermissionEffect extends b5.i_2 implements j5.e_2
             case 0:
                 {
                     NotificationPermissionEffect effect = (NotificationPermissionEffect) m(scope, continuation);
-                    v4.o_2 unit = v4.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     effect.p(unit);
                     return unit;
                 }
             default:
-                return ((NotificationPermissionEffect) m(scope, continuation)).p(v4.o_2.a);
+                return ((NotificationPermissionEffect) m(scope, continuation)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -93,7 +93,7 @@ public final class NotificationPermissionEffect extends b5.i_2 implements j5.e_2
                             && m5.a_2.i((Context) this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         ((d.d_2) viewModel).b0("android.permission.POST_NOTIFICATIONS");
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

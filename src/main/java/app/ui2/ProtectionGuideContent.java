@@ -50,7 +50,7 @@ import node.ComposeNode;
 import stroke.Strokes;
 import app.coroutine.ViewModelActionAdapter;
 import app.serial.TextStyle2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for the protection guide: headline, subtitle, status line, then exactly one button
@@ -234,6 +234,6 @@ public final class ProtectionGuideContent implements ContentFunction3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ProtectionGuideLambda implements functions.Function0 {
         } else {
             context.startActivity(viewModel.usageAccessIntent());
         }
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import j5.Function2;
 import app.ui.n3_2;
-import v4.Unit;
+import kotlin.Unit;
 
 public final class ReminderLabel implements Function2 {
     public final int kind;

@@ -50,6 +50,6 @@ public final class ReportListBuilder implements j5.c_2 {
         IndexChecker goalTypes = new IndexChecker(2, goalItems);
         ReportContentLambda goalContent = new ReportContentLambda(goalItems, statusState, goalState, 1);
         scope.b(goalCount, goalKeys, goalTypes, new z0.c_2(802480018, true, goalContent));
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ReportSectionLambda implements j5.f_2 {
 
     /**
      * o2 is always the composer and o3 the flag bits; o1 is the card scope, or the padding for the
-     * default kind. Every branch returns v4.o_2.a.
+     * default kind. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object o1, Object o2, Object o3) {
@@ -159,7 +159,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -217,7 +217,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -357,7 +357,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -429,7 +429,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,12 +24,12 @@ public final class ReportStatusAction implements j5.a_2 {
             Long id = this.item.id;
             AppSource ownerConfirmed = AppSource.OWNER_CONFIRMED;
             this.reporter.h(id, ownerConfirmed);
-            return v4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             Long reportedId = this.item.id;
             AppSource unknownReported = AppSource.UNKNOWN_REPORTED;
             this.reporter.h(reportedId, unknownReported);
-            return v4.o_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -59,7 +59,7 @@ fun ReportContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: ap
         .mapIndexed { i, it -> AppUsageEntry(i + 1, AppInfo(it.packageName, labels[it.packageName] ?: it.packageName), it.durationMs, it.percentage / 100) }
     val limitsByPackage = (limits.value as List<AppLimit>).associateBy { it.packageName }
     val accessSessions = sessions.value as List<AlertRecord>
-    val reporter = j5.e_2 { id, status -> viewModel.reviewSession((id as Number).toLong(), status as AppSource); v4.o_2.a }
+    val reporter = j5.e_2 { id, status -> viewModel.reviewSession((id as Number).toLong(), status as AppSource); Unit }
     c2.i_2.emit(composer, u.o_2.a(u.i_2.g(12f), d1.c_2.p, composer, 6), androidx.compose.foundation.layout.a_2.g(modifier, 16f), Runnable {
         val topApp = insight.topPackageName?.let { labels[it] ?: it }
         reportCard(composer, 0, ReportSectionLambda(insightTitle(insight), insight, topApp, 1))

@@ -27,7 +27,7 @@ public final class ResetStateAction implements j5.a_2 {
             this.selectionState.setValue(usedApps);
             break;
       }
-      return v4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

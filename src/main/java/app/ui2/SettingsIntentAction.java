@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.data.schema.MonitoringRepository;
 import functions.Function0;
 import intrinsics.Checks;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One callback for several settings shortcuts, picked by kind. Both constructors set the same
@@ -71,6 +71,6 @@ public final class SettingsIntentAction implements Function0 {
                 this.context.startActivity(usageAccessIntent2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

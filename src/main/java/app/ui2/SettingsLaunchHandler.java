@@ -45,6 +45,6 @@ public final class SettingsLaunchHandler implements j5.g_2 {
       // Cleared last, so the launch request is consumed on every path, including after opening
       // settings.
       launchRequest.setValue(null);
-      return v4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.data.schema.AlertRecord;
 import app.data.schema.AppInfo;
 import j5.Function0;
 import applier.y0_2;
-import v4.Unit;
+import kotlin.Unit;
 
 public final class StateUpdater implements Function0 {
     public final int kind;

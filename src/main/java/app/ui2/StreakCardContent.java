@@ -135,6 +135,6 @@ public final class StreakCardContent implements j5.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class StyledText implements j5.e_2 {
         // passed on as given.
         int updatedChanged = r0.b_2.w(changedBits | 1);
         UsageScreenKt.StatRow(text, label, modifier, color, fontSize, onClick, composer, updatedChanged, defaultBits);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import j5.Function0;
 import j5.Function4;
 import applier.y0_2;
-import v4.Unit;
+import kotlin.Unit;
 
 public final class SubmitAction implements Function0 {
     public final Integer target;

@@ -24,7 +24,7 @@ public final class TextContent implements j5.e_2 {
                     // kind 0 ignores changedArg and always passes r0.b_2.w(1).
                     int updatedChanged = r0.b_2.w(1);
                     UsageScreenKt.AppIcon(text, composer, updatedChanged);
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class TextContent implements j5.e_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,6 +29,6 @@ public final class UsageAlertSettingsContent implements j5.e_2 {
         final int updateChangedFlags = r0.b_2.w(385);
         UsageScreenKt.UsageScreen(usageInfo, alertSettings, onPreAlertChange, onReachedChange, onSelect, composer,
                 updateChangedFlags);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -159,7 +159,7 @@ public final class UsageCardContent implements j5.f_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -347,7 +347,7 @@ public final class UsageCardContent implements j5.f_2 {
                     } else {
                         composer.U();
                     }
-                    return v4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

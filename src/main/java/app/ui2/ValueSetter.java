@@ -21,13 +21,13 @@ public final class ValueSetter implements j5.a_2 {
         switch (kind) {
             case 0:
                 ((r0.y0_2) target).setValue(String.valueOf(value));
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((r0.y0_2) target).setValue(value);
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((r0.y0_2) target).setValue(value);
-                return v4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((n2.j0_2) ((k.h_2) target).e).b.d(value);
         }

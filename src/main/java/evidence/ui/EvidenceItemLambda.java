@@ -48,7 +48,7 @@ import u.n0_2;
 import u.o0_2;
 import u.q_2;
 
-import v4.o_2;
+import kotlin.Unit;
 
 /**
  * One composable body shared by two call sites; kind picks which captures first, second and third
@@ -84,7 +84,7 @@ public final class EvidenceItemLambda implements j5.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdCapture = this.third;
         Object secondCapture = this.second;
         Object firstCapture = this.first;

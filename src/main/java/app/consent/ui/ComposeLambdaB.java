@@ -23,6 +23,6 @@ public final class ComposeLambdaB implements j5.a_2 {
     public final Object a() {
         selectionState.setValue(new AppInfo(limit.packageName, limit.label));
         openState.setValue(Boolean.TRUE);
-        return v4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

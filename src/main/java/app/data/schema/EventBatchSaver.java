@@ -19,6 +19,6 @@ public final class EventBatchSaver implements j5.Function1 {
         j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
         k5.Intrinsics.checkNotNullParameter(connection, "_connection");
         (kind == 0 ? dao.evidenceAdapter : dao.eventAdapter).insertAll(connection, list);
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
