@@ -15,6 +15,7 @@ import applier.y0_2;
 import app.ui2.AppUsageItem;
 import app.ui2.ProtectionViewModel;
 import app.ui2.UsageScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content whose behaviour is chosen by kind.
 public final class ContentLambda implements j5.e_2 {
@@ -86,7 +87,7 @@ public final class ContentLambda implements j5.e_2 {
                         final c2.h_2 setCompositeKeyHash = c2.i_2.f;
                         // The key hash is written only on creation or when the stored value
                         // differs.
-                        if (composer.S || !k5.k_2.a(composer.O(), Integer.valueOf(hashA))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashA))) {
                             b0.v0_2.n(hashA, composer, hashA, setCompositeKeyHash);
                         }
                         final c2.h_2 setModifier = c2.i_2.c;
@@ -107,7 +108,7 @@ public final class ContentLambda implements j5.e_2 {
                         }
                         r0.b_2.u(setMeasurePolicy, measurePolicy2, composer);
                         r0.b_2.u(setCompositionLocalMap, currentCompositionLocalMap2, composer);
-                        if (composer.S || !k5.k_2.a(composer.O(), Integer.valueOf(hashB))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashB))) {
                             final int hashC = hashB;
                             b0.v0_2.n(hashC, composer, hashC, setCompositeKeyHash);
                         }
@@ -128,7 +129,7 @@ public final class ContentLambda implements j5.e_2 {
                         }
                         r0.b_2.u(setMeasurePolicy, measurePolicy3, composer);
                         r0.b_2.u(setCompositionLocalMap, currentCompositionLocalMap3, composer);
-                        if (composer.S || !k5.k_2.a(composer.O(), Integer.valueOf(hashD))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashD))) {
                             final int hashE = hashD;
                             b0.v0_2.n(hashE, composer, hashE, setCompositeKeyHash);
                         }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 refreshes the node's indication and returns the unit value. Any other kind calls z.a()
  * and returns true.
@@ -28,7 +30,7 @@ public final class IndicationAction implements j5.a_2 {
                 p.e0_2 previousIndication = clickableNode.B;
                 clickableNode.B = indication;
                 // A changed indication, the first one included, drops any old indication node so it is recreated.
-                if (!k5.k_2.a(indication, previousIndication) && (clickableNode.C != null || !clickableNode.I)) {
+                if (!Intrinsics.areEqual(indication, previousIndication) && (clickableNode.C != null || !clickableNode.I)) {
                     c2.l_2 indicationNode = clickableNode.C;
                     if (indicationNode != null) {
                         clickableNode.E0(indicationNode);

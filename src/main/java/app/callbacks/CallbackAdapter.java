@@ -32,7 +32,6 @@ import applier.MutableState;
 import applier.NodeApplier;
 import applier.ReadableState;
 import applier.SessionState;
-import checks.Checks;
 import compat.InsetsCompat;
 import compat.InsetsHelper;
 import composable.ComposableLambda;
@@ -61,6 +60,7 @@ import interaction.Item;
 import interaction.ResultSink;
 import io.Closeables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.DrawParams;
 import layout.Drawer;
 import lazy.ListScope;
@@ -290,7 +290,7 @@ public final class CallbackAdapter implements Consumer {
             List items = (List) this.argument;
             MutableState selection = (MutableState) this.receiver;
             ListScope scope = (ListScope) input;
-            Checks.checkParameter(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             ArgumentFactory keyFactory = new ArgumentFactory(23);
             int size = items.size();
             ItemCallback key = new ItemCallback(8, keyFactory, items);
@@ -305,7 +305,7 @@ public final class CallbackAdapter implements Consumer {
             MutableState selectedPackage = (MutableState) this.receiver;
             MutableState alertType = (MutableState) this.argument;
             String packageName = (String) input;
-            Checks.checkParameter(packageName, "packageName");
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
             selectedPackage.setValue(packageName);
             // Choosing a package also switches the alert view to used apps.
             alertType.setValue(AppUsageType.USED_APPS);
@@ -315,21 +315,21 @@ public final class CallbackAdapter implements Consumer {
             UsageDao dao = (UsageDao) this.receiver;
             AlertRecord record = (AlertRecord) this.argument;
             Connection connection = (Connection) input;
-            Checks.checkParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             return dao.alertAdapter.insert(connection, record);
          }
          case 21: {
             UsageDao dao = (UsageDao) this.receiver;
             LimitRecord record = (LimitRecord) this.argument;
             Connection connection = (Connection) input;
-            Checks.checkParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             return dao.limitAdapter.insert(connection, record);
          }
          case 22: {
             UsageDao dao = (UsageDao) this.receiver;
             List records = (List) this.argument;
             Connection connection = (Connection) input;
-            Checks.checkParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             dao.batchAdapter.insertAll(connection, records);
             return Unit.INSTANCE;
          }
@@ -337,7 +337,7 @@ public final class CallbackAdapter implements Consumer {
             UsageDao dao = (UsageDao) this.receiver;
             AppLimit rule = (AppLimit) this.argument;
             Connection connection = (Connection) input;
-            Checks.checkParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             StageHandler ruleAdapter = dao.ruleAdapter;
             // INSERT OR REPLACE overwrites an existing row with the same key; the adapter must
             // bind all 13 placeholders in the listed column order.
@@ -362,14 +362,14 @@ public final class CallbackAdapter implements Consumer {
             UsageDao dao = (UsageDao) this.receiver;
             SchemaCheckState record = (SchemaCheckState) this.argument;
             Connection connection = (Connection) input;
-            Checks.checkParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             return dao.reviewAdapter.insert(connection, record);
          }
          case 25: {
             Set included = (Set) this.receiver;
             Set excluded = (Set) this.argument;
             GoalRecommendationSample sample = (GoalRecommendationSample) input;
-            Checks.checkParameter(sample, "it");
+            Intrinsics.checkNotNullParameter(sample, "it");
             String packageName = sample.packageName;
             // Exclusion wins: a package in both sets is rejected.
             return included.contains(packageName) && !excluded.contains(packageName) ? true : false;

@@ -9,6 +9,7 @@ import app.ui.o3_2;
 import app.ui.q3;
 
 import applier.r2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callback whose behavior is picked by selector. capture holds the single value
@@ -227,7 +228,7 @@ public final class ComposableLambda implements j5.f_2 {
                 u.r_2 columnScope = (u.r_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                k5.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Here the skip test uses mask 17 and value 16, unlike the row branch.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     d1.m_2 modifier = d1.m_2.a;
@@ -252,7 +253,7 @@ public final class ComposableLambda implements j5.f_2 {
                     c2.h_2 setKeyHash = c2.i_2.f;
                     // The key hash is written only on first composition or when the stored value
                     // differs.
-                    if (composer.S || !k5.k_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                         b0.v0_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.b_2.u(c2.i_2.c, materialized, composer);
@@ -279,7 +280,7 @@ public final class ComposableLambda implements j5.f_2 {
                 u.p0_2 rowScope = (u.p0_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                k5.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The label depends on whether the records list is empty, and the list is read
                     // on every call.

@@ -8,6 +8,7 @@ import android.view.ActionMode;
 import d2.e3_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the cleanup, and target is the object being cleaned up. target must have the type
@@ -64,7 +65,7 @@ public final class DisposeAction implements r0.g0_2 {
                 final String str = launcher.e;
                 final Bundle bundle = registry.g;
                 final LinkedHashMap linkedHashMap = registry.f;
-                k5.k_2.e(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 // Keys still listed in registry.d keep their request-code mapping; any other key
                 // loses it in both maps.
                 if (!registry.d.contains(str)) {

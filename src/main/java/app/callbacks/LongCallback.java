@@ -6,6 +6,7 @@ import app.data.schema.AlertRecord;
 import app.data.schema.LimitRecord;
 import app.data.schema.ProgressSource;
 import app.data.schema.UsageEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DAO statement block over one long argument, selected by kind. Kinds 2, 3, 4, 6 and 7 delete rows
@@ -25,7 +26,7 @@ public final class LongCallback implements j5.Function1 {
     @Override
     public final Object invoke(Object obj) {
         j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-        k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         if (kind == 10) {
             j4.SQLiteStatement statement = connection.prepare("SELECT * FROM access_sessions WHERE absenceId = ?");
             try {

@@ -2,10 +2,10 @@ package app.callbacks;
 
 import app.ui2.UsagePeriod;
 import applier.MutableState;
-import checks.Checks;
 import functions.Consumer;
 import geometry.LayoutOffset;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Strategy;
 import strings.TextUtils;
 
@@ -45,7 +45,7 @@ public final class ValueUpdater implements Consumer {
          }
          case 5: {
             String value = (String) p0;
-            Checks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Keep only digits, at most four of them.
             StringBuilder digits = new StringBuilder();
             int length = value.length();
@@ -63,27 +63,27 @@ public final class ValueUpdater implements Consumer {
          }
          case 6: {
             String value = (String) p0;
-            Checks.checkParameter(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             String trimmed = TextUtils.take(value, 120);
             this.state.setValue(trimmed);
             return Unit.INSTANCE;
          }
          case 7: {
             String value = (String) p0;
-            Checks.checkParameter(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             this.state.setValue(value);
             return Unit.INSTANCE;
          }
          case 8: {
             UsagePeriod period = (UsagePeriod) p0;
-            Checks.checkParameter(period, "it");
+            Intrinsics.checkNotNullParameter(period, "it");
             this.state.setValue(period);
             return Unit.INSTANCE;
          }
          // Kinds 9 and above behave like kind 8.
          default: {
             UsagePeriod period = (UsagePeriod) p0;
-            Checks.checkParameter(period, "it");
+            Intrinsics.checkNotNullParameter(period, "it");
             this.state.setValue(period);
             return Unit.INSTANCE;
          }

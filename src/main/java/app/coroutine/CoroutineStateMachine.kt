@@ -12,6 +12,8 @@ import c2.i1_2
 import d2.z2_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import app.consent.ui.l1_2
 import app.consent.ui.n1_2
 import applier.p1_2
@@ -114,7 +116,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 machine.arg2 = value
                 machine
             }
-            1 -> CoroutineStateMachine(arg2 as k5.v_2, arg3 as c4.s_2, completion, 1)
+            1 -> CoroutineStateMachine(arg2 as Ref.ObjectRef<Any?>, arg3 as c4.s_2, completion, 1)
             2 -> CoroutineStateMachine(arg3 as w5.c_2, completion, 2)
             3 -> CoroutineStateMachine(arg1 as h0.f_2, arg2 as i0.f_2, arg3 as h0.e_2, completion, 3)
             4 -> CoroutineStateMachine(arg2 as h0.g_2, arg3 as i0.f_2, completion, 4)
@@ -208,7 +210,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
         return when (caseId) {
             0 -> {
                 val unit = Unit
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val tableStates: l_2
                 val syncLock: ReentrantLock
@@ -359,13 +361,13 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 unit
             }
             1 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
-                val holder: k5.v_2
+                val suspended = COROUTINE_SUSPENDED
+                val holder: Ref.ObjectRef<Any?>
                 val value: Any?
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
-                        holder = arg2 as k5.v_2
+                        holder = arg2 as Ref.ObjectRef<Any?>
                         val source = arg3 as c4.s_2
                         // The holder is kept in arg1 because it is needed after a suspension.
                         arg1 = holder
@@ -374,18 +376,18 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                         if (value === suspended) return suspended
                     }
                     1 -> {
-                        holder = arg1 as k5.v_2
+                        holder = arg1 as Ref.ObjectRef<Any?>
                         u1.f_2.i(result)
                         value = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Either the direct value from a or the resumed result is stored into d.
-                holder.d = value
+                // Either the direct value from a or the resumed result is stored into element.
+                holder.element = value
                 Unit
             }
             2 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val channel: w5.q_2
                 // Assigned on both entry paths before the loop uses it.
                 lateinit var iterator: w5.b_2
@@ -485,7 +487,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 throw error
             }
             3 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
@@ -514,7 +516,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
             4 -> {
                 val unit: Any? = Unit
                 val holder = arg2 as h0.g_2
-                val suspended: Any? = a5.a_2.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 var finished = false
                 when (label) {
@@ -583,7 +585,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
             }
             5 -> {
                 val owner = arg1 as n.u0_2
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
@@ -601,7 +603,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 Unit
             }
             6 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
@@ -621,7 +623,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
             }
             7 -> {
                 val interaction = arg2 as s.l_2
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
@@ -646,7 +648,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 Unit
             }
             8 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
@@ -667,7 +669,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
             }
             9 -> {
                 val inProgress = (arg1 as r.m_2).d
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
@@ -699,7 +701,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 Unit
             }
             10 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
@@ -719,7 +721,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 Unit
             }
             11 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
@@ -736,7 +738,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 Unit
             }
             12 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
@@ -755,7 +757,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 Unit
             }
             13 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
@@ -772,7 +774,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 Unit
             }
             14 -> {
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: u5.t_2
                 when (label) {
                     0 -> {
@@ -802,7 +804,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                 Unit
             }
             15 -> {
-                var outcome: Any? = a5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
@@ -824,7 +826,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
             16 -> {
                 val flow = arg3 as x5.d_2
                 val context = arg1 as z4.h_2
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
@@ -832,7 +834,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                         // Choice between two paths. When the check holds, the flow is collected
                         // directly with p2_2 (label 1). Otherwise an s0_2 block runs through B
                         // with this context (label 2). Both labels resume the same way.
-                        if (k5.k_2.a(context, z4.i_2.d)) {
+                        if (context == z4.i_2.d) {
                             val collector = p2_2(producer, 0)
                             label = 1
                             if (flow.n(collector, this) === suspended) return suspended
@@ -850,7 +852,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
             17 -> {
                 var unit: Any? = Unit
                 val requester = arg1 as y.e_2
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)
@@ -938,7 +940,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
             }
             else -> {
                 var unit: Any? = Unit
-                val suspended = a5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         u1.f_2.i(result)

@@ -15,8 +15,8 @@ import i1.FocusState;
 import j5.Function1;
 import j5.Function2;
 
-import k5.ObjectRef;
 
+import kotlin.jvm.internal.Ref;
 import s.Attachment;
 import s.DetachHandle;
 import s.Handle;
@@ -68,7 +68,7 @@ public final class ReviewSessionAdapter extends k5.i_2
                             u5.v_2.t(pS.getCoroutineScope(), null, new ResumableTask(pS, 4, 0), 3);
                             // The registered handler may fill this reference. If it stays null, no
                             // subscription is started and the field is set to null.
-                            ObjectRef subscriptionRef = new ObjectRef();
+                            Ref.ObjectRef subscriptionRef = new Ref.ObjectRef();
                             PopupController.registerHandler(pS, new ItemClickHandler(10, subscriptionRef, pS));
                             Subscription subscription = (Subscription) subscriptionRef.element;
                             if (subscription != null) {

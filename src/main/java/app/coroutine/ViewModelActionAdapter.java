@@ -35,8 +35,8 @@ import k.NodeSet;
 
 import k0.InputHost;
 
-import k5.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.ProtectionScreen;
 
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.data.schema.UsageEventKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One usage event at a point in time. Only type is checked in the constructor, and packageName may
@@ -12,7 +13,7 @@ public final class AnalysisEvent {
     public final UsageEventKind type;
 
     public AnalysisEvent(long timestamp, UsageEventKind type, String packageName) {
-        k5.k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.timestamp = timestamp;
         this.type = type;
         this.packageName = packageName;
@@ -33,7 +34,7 @@ public final class AnalysisEvent {
         if (this.type != analysisEvent.type) {
             return false;
         }
-        return k5.k_2.a(this.packageName, analysisEvent.packageName);
+        return Intrinsics.areEqual(this.packageName, analysisEvent.packageName);
     }
 
     @Override

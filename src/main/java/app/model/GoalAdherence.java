@@ -1,6 +1,7 @@
 package app.model;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-rule result of GoalAnalyzer.computeGoalAdherence. There evaluatedDays is the window length
@@ -16,7 +17,7 @@ public final class GoalAdherence {
 
     public GoalAdherence(String packageName, int evaluatedDays, int successfulDays,
                          int overLimitDays, int currentStreakDays) {
-        k5.k_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.evaluatedDays = evaluatedDays;
         this.successfulDays = successfulDays;
@@ -33,7 +34,7 @@ public final class GoalAdherence {
             return false;
         }
         GoalAdherence goalAdherence = (GoalAdherence) obj;
-        if (!k5.k_2.a(this.packageName, goalAdherence.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, goalAdherence.packageName)) {
             return false;
         }
         if (this.evaluatedDays != goalAdherence.evaluatedDays) {

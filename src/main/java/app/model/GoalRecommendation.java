@@ -1,6 +1,7 @@
 package app.model;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suggested daily limit for one package. sevenDayTotalMs sums the non-negative durations of the
@@ -18,7 +19,7 @@ public final class GoalRecommendation {
      */
     public GoalRecommendation(int recommendedMinutes, long sevenDayTotalMs,
                               long dailyAverageMs, String packageName) {
-        k5.k_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.sevenDayTotalMs = sevenDayTotalMs;
         this.dailyAverageMs = dailyAverageMs;
@@ -34,7 +35,7 @@ public final class GoalRecommendation {
             return false;
         }
         GoalRecommendation goalRecommendation = (GoalRecommendation) obj;
-        if (!k5.k_2.a(this.packageName, goalRecommendation.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, goalRecommendation.packageName)) {
             return false;
         }
         if (this.sevenDayTotalMs != goalRecommendation.sevenDayTotalMs) {

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input to computeGoalRecommendations. Samples for the same package are summed and negative
@@ -12,7 +13,7 @@ public final class GoalRecommendationSample {
     public final long durationMs;
 
     public GoalRecommendationSample(String packageName, long epochDay, long durationMs) {
-        k5.k_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.epochDay = epochDay;
         this.durationMs = durationMs;
@@ -27,7 +28,7 @@ public final class GoalRecommendationSample {
             return false;
         }
         GoalRecommendationSample goalRecommendationSample = (GoalRecommendationSample) obj;
-        if (!k5.k_2.a(this.packageName, goalRecommendationSample.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, goalRecommendationSample.packageName)) {
             return false;
         }
         if (this.epochDay != goalRecommendationSample.epochDay) {

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A limit rule as read by computeGoalAdherence. A dailyLimitMinutes below 1 is treated as 1.
@@ -16,7 +17,7 @@ public final class GoalRuleSnapshot {
      * The argument order (limit, day, package) differs from the field order.
      */
     public GoalRuleSnapshot(int dailyLimitMinutes, long createdEpochDay, String packageName) {
-        k5.k_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.dailyLimitMinutes = dailyLimitMinutes;
         this.createdEpochDay = createdEpochDay;
@@ -31,7 +32,7 @@ public final class GoalRuleSnapshot {
             return false;
         }
         GoalRuleSnapshot goalRuleSnapshot = (GoalRuleSnapshot) obj;
-        if (!k5.k_2.a(this.packageName, goalRuleSnapshot.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, goalRuleSnapshot.packageName)) {
             return false;
         }
         if (this.dailyLimitMinutes != goalRuleSnapshot.dailyLimitMinutes) {

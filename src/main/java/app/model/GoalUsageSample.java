@@ -1,6 +1,7 @@
 package app.model;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input to computeGoalAdherence. Samples for the same package and epochDay are summed, and
@@ -12,7 +13,7 @@ public final class GoalUsageSample {
     public final long durationMs;
 
     public GoalUsageSample(String packageName, long epochDay, long durationMs) {
-        k5.k_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.epochDay = epochDay;
         this.durationMs = durationMs;
@@ -27,7 +28,7 @@ public final class GoalUsageSample {
             return false;
         }
         GoalUsageSample goalUsageSample = (GoalUsageSample) obj;
-        if (!k5.k_2.a(this.packageName, goalUsageSample.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, goalUsageSample.packageName)) {
             return false;
         }
         if (this.epochDay != goalUsageSample.epochDay) {

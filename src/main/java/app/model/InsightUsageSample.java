@@ -1,6 +1,7 @@
 package app.model;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compared on all three fields, so two samples with the same package, start and duration are
@@ -12,7 +13,7 @@ public final class InsightUsageSample {
     public final long durationMs;
 
     public InsightUsageSample(String packageName, long startedAt, long durationMs) {
-        k5.k_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.startedAt = startedAt;
         this.durationMs = durationMs;
@@ -27,7 +28,7 @@ public final class InsightUsageSample {
             return false;
         }
         InsightUsageSample insightUsageSample = (InsightUsageSample) obj;
-        if (!k5.k_2.a(this.packageName, insightUsageSample.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, insightUsageSample.packageName)) {
             return false;
         }
         if (this.startedAt != insightUsageSample.startedAt) {

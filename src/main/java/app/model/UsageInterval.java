@@ -1,6 +1,7 @@
 package app.model;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor does not compare startedAt with endedAt, so an interval whose end precedes its
@@ -16,7 +17,7 @@ public final class UsageInterval {
      * hashCode and toString follow the argument order.
      */
     public UsageInterval(String packageName, long startedAt, long endedAt) {
-        k5.k_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.startedAt = startedAt;
         this.endedAt = endedAt;
@@ -31,7 +32,7 @@ public final class UsageInterval {
             return false;
         }
         UsageInterval usageInterval = (UsageInterval) obj;
-        if (!k5.k_2.a(this.packageName, usageInterval.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, usageInterval.packageName)) {
             return false;
         }
         if (this.startedAt != usageInterval.startedAt) {

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An alert for one package at one AlertStage. stage is not checked in the constructor, yet
@@ -20,9 +21,9 @@ public final class UsageLimitAlert {
      * both strings. Swapped arguments compile without error.
      */
     public UsageLimitAlert(String packageName, String label, int dailyLimitMinutes, int followUpMinutes, long usedMs, String customMessage, AlertStage stage) {
-        k5.k_2.e(packageName, "packageName");
-        k5.k_2.e(label, "label");
-        k5.k_2.e(customMessage, "customMessage");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(customMessage, "customMessage");
         this.packageName = packageName;
         this.label = label;
         this.dailyLimitMinutes = dailyLimitMinutes;
@@ -41,10 +42,10 @@ public final class UsageLimitAlert {
             return false;
         }
         UsageLimitAlert usageLimitAlert = (UsageLimitAlert) obj;
-        if (!k5.k_2.a(this.packageName, usageLimitAlert.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, usageLimitAlert.packageName)) {
             return false;
         }
-        if (!k5.k_2.a(this.label, usageLimitAlert.label)) {
+        if (!Intrinsics.areEqual(this.label, usageLimitAlert.label)) {
             return false;
         }
         if (this.dailyLimitMinutes != usageLimitAlert.dailyLimitMinutes) {
@@ -56,7 +57,7 @@ public final class UsageLimitAlert {
         if (this.usedMs != usageLimitAlert.usedMs) {
             return false;
         }
-        if (!k5.k_2.a(this.customMessage, usageLimitAlert.customMessage)) {
+        if (!Intrinsics.areEqual(this.customMessage, usageLimitAlert.customMessage)) {
             return false;
         }
         return this.stage == usageLimitAlert.stage;

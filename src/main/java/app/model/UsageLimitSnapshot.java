@@ -1,6 +1,7 @@
 package app.model;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Limit settings and current usage for one package, plus four boxed last* markers that may each be
@@ -24,9 +25,9 @@ public final class UsageLimitSnapshot {
      * Passing them in the wrong order compiles without error and silently mixes up the markers.
      */
     public UsageLimitSnapshot(String packageName, String label, int dailyLimitMinutes, long usedMs, int warningPercentage, int followUpMinutes, String customMessage, Long lastWarningEpochDay, Long lastFollowUpEpochDay, Long lastReachedAt, Long lastNotifiedEpochDay) {
-        k5.k_2.e(packageName, "packageName");
-        k5.k_2.e(label, "label");
-        k5.k_2.e(customMessage, "customMessage");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(customMessage, "customMessage");
         this.packageName = packageName;
         this.label = label;
         this.dailyLimitMinutes = dailyLimitMinutes;
@@ -49,10 +50,10 @@ public final class UsageLimitSnapshot {
             return false;
         }
         UsageLimitSnapshot usageLimitSnapshot = (UsageLimitSnapshot) obj;
-        if (!k5.k_2.a(this.packageName, usageLimitSnapshot.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, usageLimitSnapshot.packageName)) {
             return false;
         }
-        if (!k5.k_2.a(this.label, usageLimitSnapshot.label)) {
+        if (!Intrinsics.areEqual(this.label, usageLimitSnapshot.label)) {
             return false;
         }
         if (this.dailyLimitMinutes != usageLimitSnapshot.dailyLimitMinutes) {
@@ -67,19 +68,19 @@ public final class UsageLimitSnapshot {
         if (this.followUpMinutes != usageLimitSnapshot.followUpMinutes) {
             return false;
         }
-        if (!k5.k_2.a(this.customMessage, usageLimitSnapshot.customMessage)) {
+        if (!Intrinsics.areEqual(this.customMessage, usageLimitSnapshot.customMessage)) {
             return false;
         }
-        if (!k5.k_2.a(this.lastWarningEpochDay, usageLimitSnapshot.lastWarningEpochDay)) {
+        if (!Intrinsics.areEqual(this.lastWarningEpochDay, usageLimitSnapshot.lastWarningEpochDay)) {
             return false;
         }
-        if (!k5.k_2.a(this.lastFollowUpEpochDay, usageLimitSnapshot.lastFollowUpEpochDay)) {
+        if (!Intrinsics.areEqual(this.lastFollowUpEpochDay, usageLimitSnapshot.lastFollowUpEpochDay)) {
             return false;
         }
-        if (!k5.k_2.a(this.lastReachedAt, usageLimitSnapshot.lastReachedAt)) {
+        if (!Intrinsics.areEqual(this.lastReachedAt, usageLimitSnapshot.lastReachedAt)) {
             return false;
         }
-        return k5.k_2.a(this.lastNotifiedEpochDay, usageLimitSnapshot.lastNotifiedEpochDay);
+        return Intrinsics.areEqual(this.lastNotifiedEpochDay, usageLimitSnapshot.lastNotifiedEpochDay);
     }
 
     @Override

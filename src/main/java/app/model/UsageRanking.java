@@ -1,6 +1,7 @@
 package app.model;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * percentage is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -12,7 +13,7 @@ public final class UsageRanking {
     public final String packageName;
 
     public UsageRanking(String packageName, long durationMs, double percentage) {
-        k5.k_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.durationMs = durationMs;
         this.percentage = percentage;
@@ -27,7 +28,7 @@ public final class UsageRanking {
             return false;
         }
         UsageRanking usageRanking = (UsageRanking) obj;
-        if (!k5.k_2.a(this.packageName, usageRanking.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, usageRanking.packageName)) {
             return false;
         }
         if (this.durationMs != usageRanking.durationMs) {

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.callbacks.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nothing in the constructor is checked. changePercentage and topPackageName may be null, and
@@ -42,10 +43,10 @@ public final class WeeklyInsightReport {
         if (this.previousTotalMs != weeklyInsightReport.previousTotalMs) {
             return false;
         }
-        if (!k5.k_2.a(this.changePercentage, weeklyInsightReport.changePercentage)) {
+        if (!Intrinsics.areEqual(this.changePercentage, weeklyInsightReport.changePercentage)) {
             return false;
         }
-        if (!k5.k_2.a(this.topPackageName, weeklyInsightReport.topPackageName)) {
+        if (!Intrinsics.areEqual(this.topPackageName, weeklyInsightReport.topPackageName)) {
             return false;
         }
         if (this.topPackageDurationMs != weeklyInsightReport.topPackageDurationMs) {

@@ -9,6 +9,8 @@ import android.util.SparseArray;
 
 import app.callbacks.KeyboardActions;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import node.NodeSet;
 import node.LayoutNode;
 import node.FocusState;
@@ -27,7 +29,6 @@ import collection.LongArrays;
 
 import applier.ReadableState;
 
-import checks.Checks;
 
 import compat.GlyphCompat;
 
@@ -63,7 +64,6 @@ import focus.FocusOwner;
 import functions.Consumer;
 import functions.Function0;
 
-import intrinsics.CoroutineSuspend;
 
 import locale.LocaleItem;
 import locale.LocaleListHolder;
@@ -183,7 +183,7 @@ public final class TextInputHolder implements Flow {
         Object result = ((Flow) this.first).collect(new DispatchedFlow(flowCollector, (Dispatcher) this.second, (Consumer) this.third, 0), continuation);
         // Callers see only the suspension marker or Unit. Any other result of the inner collect
         // becomes Unit.
-        return result == CoroutineSuspend.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public TextStyleValue getDensity() {
@@ -266,7 +266,7 @@ public final class TextInputHolder implements Flow {
     public KeyboardActions getKeyboardActions() {
         KeyboardActions keyboardActions = (KeyboardActions) this.second;
         if (keyboardActions == null) {
-            Checks.throwUninitialized("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             // Reached only if throwUninitialized returns. throw null then raises
             // NullPointerException.
             throw null;
@@ -299,7 +299,7 @@ public final class TextInputHolder implements Flow {
         if (action == 6) {
             FocusManager focusManager = (FocusManager) this.third;
             if (focusManager == null) {
-                Checks.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusOwner) focusManager).moveFocus(1);
@@ -308,7 +308,7 @@ public final class TextInputHolder implements Flow {
         if (action == 5) {
             FocusManager focusManager = (FocusManager) this.third;
             if (focusManager == null) {
-                Checks.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusOwner) focusManager).moveFocus(2);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.material3.internal.ChildSemanticsNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a clickable surface: it decorates the modifier chain, then emits one box layout node that
@@ -76,7 +77,7 @@ public final class ButtonWrapper implements j5.e_2 {
             r0.b_2.u(c2.i_2.d, locals, composer);
             c2.h_2 setHash = c2.i_2.f;
             // The hash is written only on insert or when the stored value differs from keyHash.
-            if (composer.S || !k5.k_2.a(composer.O(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                 b0.v0_2.n(keyHash, composer, keyHash, setHash);
             }
             r0.b_2.u(c2.i_2.c, materialized, composer);

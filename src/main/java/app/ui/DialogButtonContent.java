@@ -5,7 +5,6 @@ import a2.r0_2;
 import a2.z0_2;
 import d1.m_2;
 import j5.f_2;
-import k5.k_2;
 import app.serial.m0_2;
 import app.ui.j0_2;
 import app.ui.k0_2;
@@ -13,6 +12,7 @@ import app.ui.n3_2;
 import app.ui.o3_2;
 import app.ui.q3;
 import applier.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import u.c_2;
 import u.p0_2;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$Button = (p0_2) p1;
                 r_2 $composer = (r_2) p2;
                 int changed = ((Integer) p3).intValue();
-                k_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // The text is emitted only when R returns true. The second argument is false
                 // exactly when bit 0 of changed is clear and bit 4 is set, for example changed 16
                 // gives 16 & 17 == 16, so false, while 17 or 0 give true. Otherwise U is called
@@ -95,7 +95,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$TextButton = (p0_2) p1;
                 r_2 $composer2 = (r_2) p2;
                 int changed2 = ((Integer) p3).intValue();
-                k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($composer2.R(changed2 & 1, (changed2 & 17) != 16) ? 1 : 0) == 1) {
                     // Cases 4 and 7 show the same label, and so do cases 13 and 17. They stay
                     // separate ids, so removing one case shifts nothing else, but callers must
@@ -109,7 +109,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$TextButton2 = (p0_2) p1;
                 r_2 $composer3 = (r_2) p2;
                 int changed3 = ((Integer) p3).intValue();
-                k_2.e($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($composer3.R(changed3 & 1, (changed3 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("나중에", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 262142);
                 } else {
@@ -120,7 +120,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$TextButton3 = (p0_2) p1;
                 r_2 $composer4 = (r_2) p2;
                 int changed4 = ((Integer) p3).intValue();
-                k_2.e($this$TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if (($composer4.R(changed4 & 1, (changed4 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("앱 목록으로", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
                 } else {
@@ -131,7 +131,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$TextButton4 = (p0_2) p1;
                 r_2 $composer5 = (r_2) p2;
                 int changed5 = ((Integer) p3).intValue();
-                k_2.e($this$TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if (($composer5.R(changed5 & 1, (changed5 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("닫기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
                 } else {
@@ -142,7 +142,7 @@ public class DialogButtonContent implements f_2 {
                 w.c_2 $this$item$0 = (w.c_2) p1;
                 r_2 $composer6 = (r_2) p2;
                 int changed6 = ((Integer) p3).intValue();
-                k_2.e($this$item$0, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item$0, "$this$item");
                 if (($composer6.R(changed6 & 1, (changed6 & 17) != 16) ? 1 : 0) == 1) {
                     // The style and color are read through the composer on each pass where R is
                     // true. They are not cached in the lambda, so theme changes show up on the
@@ -160,7 +160,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$OutlinedButton = (p0_2) p1;
                 r_2 $composer7 = (r_2) p2;
                 int changed7 = ((Integer) p3).intValue();
-                k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($composer7.R(changed7 & 1, (changed7 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("Nugalook 알림 허용하기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
                 } else {
@@ -171,7 +171,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$Button2 = (p0_2) p1;
                 r_2 $composer8 = (r_2) p2;
                 int changed8 = ((Integer) p3).intValue();
-                k_2.e($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($composer8.R(changed8 & 1, (changed8 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("데이터 안내 확인", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
                 } else {
@@ -182,7 +182,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$Button3 = (p0_2) p1;
                 r_2 $composer9 = (r_2) p2;
                 int changed9 = ((Integer) p3).intValue();
-                k_2.e($this$Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if (($composer9.R(changed9 & 1, (changed9 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("저장하고 항상 알림 켜기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 262142);
                 } else {
@@ -193,7 +193,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$TextButton5 = (p0_2) p1;
                 r_2 $composer10 = (r_2) p2;
                 int changed10 = ((Integer) p3).intValue();
-                k_2.e($this$TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
                 if (($composer10.R(changed10 & 1, (changed10 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("알림 삭제", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 262142);
                 } else {
@@ -204,7 +204,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$TextButton6 = (p0_2) p1;
                 r_2 $composer11 = (r_2) p2;
                 int changed11 = ((Integer) p3).intValue();
-                k_2.e($this$TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
                 if (($composer11.R(changed11 & 1, (changed11 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("취소", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 262142);
                 } else {
@@ -215,7 +215,7 @@ public class DialogButtonContent implements f_2 {
                 w.c_2 $this$item$02 = (w.c_2) p1;
                 r_2 $composer12 = (r_2) p2;
                 int changed12 = ((Integer) p3).intValue();
-                k_2.e($this$item$02, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item$02, "$this$item");
                 if (($composer12.R(changed12 & 1, (changed12 & 17) != 16) ? 1 : 0) == 1) {
                     m0_2 style2 = ((o3_2) $composer12.j(q3.a)).g;
                     r2.k_2 fontFamily = r2.k_2.i;
@@ -230,7 +230,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$Button4 = (p0_2) p1;
                 r_2 $composer13 = (r_2) p2;
                 int changed13 = ((Integer) p3).intValue();
-                k_2.e($this$Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if (($composer13.R(changed13 & 1, (changed13 & 17) != 16) ? 1 : 0) == 1) {
                     // The icon glyph, the 8-unit spacer and the label are emitted in this order.
                     // Reordering them changes the visible order inside the button.
@@ -245,7 +245,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$Button5 = (p0_2) p1;
                 r_2 $composer14 = (r_2) p2;
                 int changed14 = ((Integer) p3).intValue();
-                k_2.e($this$Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button5, "$this$Button");
                 if (($composer14.R(changed14 & 1, (changed14 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("보호 종료 및 삭제", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer14, 6, 0, 262142);
                 } else {
@@ -256,7 +256,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$TextButton7 = (p0_2) p1;
                 r_2 $composer15 = (r_2) p2;
                 int changed15 = ((Integer) p3).intValue();
-                k_2.e($this$TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
                 if (($composer15.R(changed15 & 1, (changed15 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("취소", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 262142);
                 } else {
@@ -267,7 +267,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$TextButton8 = (p0_2) p1;
                 r_2 $composer16 = (r_2) p2;
                 int changed16 = ((Integer) p3).intValue();
-                k_2.e($this$TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
                 if (($composer16.R(changed16 & 1, (changed16 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("동의 철회 및 보호 중지", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
                 } else {
@@ -278,7 +278,7 @@ public class DialogButtonContent implements f_2 {
                 u.r_2 $this$Card = (u.r_2) p1;
                 r_2 $composer17 = (r_2) p2;
                 int changed17 = ((Integer) p3).intValue();
-                k_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($composer17.R(changed17 & 1, (changed17 & 17) != 16) ? 1 : 0) == 1) {
                     // Only the card body text is emitted here, with padding 16 on all sides
                     // applied through the modifier.
@@ -291,7 +291,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$OutlinedButton2 = (p0_2) p1;
                 r_2 $composer18 = (r_2) p2;
                 int changed18 = ((Integer) p3).intValue();
-                k_2.e($this$OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                 if (($composer18.R(changed18 & 1, (changed18 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("공식 웹사이트 열기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 262142);
                 } else {
@@ -302,7 +302,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$OutlinedButton3 = (p0_2) p1;
                 r_2 $composer19 = (r_2) p2;
                 int changed19 = ((Integer) p3).intValue();
-                k_2.e($this$OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");
                 if (($composer19.R(changed19 & 1, (changed19 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("모든 기록 삭제", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 262142);
                 } else {
@@ -313,7 +313,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$OutlinedButton4 = (p0_2) p1;
                 r_2 $composer20 = (r_2) p2;
                 int changed20 = ((Integer) p3).intValue();
-                k_2.e($this$OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton4, "$this$OutlinedButton");
                 if (($composer20.R(changed20 & 1, (changed20 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("액세스 거부 시 Nugalook 앱 정보 열기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
                 } else {
@@ -324,7 +324,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$Button6 = (p0_2) p1;
                 r_2 $composer21 = (r_2) p2;
                 int changed21 = ((Integer) p3).intValue();
-                k_2.e($this$Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button6, "$this$Button");
                 if (($composer21.R(changed21 & 1, (changed21 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("항상 보호", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer21, 6, 0, 262142);
                 } else {
@@ -335,7 +335,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$TextButton9 = (p0_2) p1;
                 r_2 $composer22 = (r_2) p2;
                 int changed22 = ((Integer) p3).intValue();
-                k_2.e($this$TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
                 if (($composer22.R(changed22 & 1, (changed22 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("필요할 때만", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
                 } else {
@@ -346,7 +346,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$OutlinedButton5 = (p0_2) p1;
                 r_2 $composer23 = (r_2) p2;
                 int changed23 = ((Integer) p3).intValue();
-                k_2.e($this$OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton5, "$this$OutlinedButton");
                 if (($composer23.R(changed23 & 1, (changed23 & 17) != 16) ? 1 : 0) == 1) {
                     // Follows the same glyph, 8-unit spacer and label order as case 15.
                     n3_2.b("■", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 262142);
@@ -360,7 +360,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$TextButton10 = (p0_2) p1;
                 r_2 $composer24 = (r_2) p2;
                 int changed24 = ((Integer) p3).intValue();
-                k_2.e($this$TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton10, "$this$TextButton");
                 if (($composer24.R(changed24 & 1, (changed24 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("항상 보호로 변경", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer24, 6, 0, 262142);
                 } else {
@@ -371,7 +371,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$TextButton11 = (p0_2) p1;
                 r_2 $composer25 = (r_2) p2;
                 int changed25 = ((Integer) p3).intValue();
-                k_2.e($this$TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton11, "$this$TextButton");
                 if (($composer25.R(changed25 & 1, (changed25 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("Nugalook 권한 화면 열기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
                 } else {
@@ -384,7 +384,7 @@ public class DialogButtonContent implements f_2 {
                 p0_2 $this$OutlinedButton6 = (p0_2) p1;
                 r_2 $composer26 = (r_2) p2;
                 int changed26 = ((Integer) p3).intValue();
-                k_2.e($this$OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton6, "$this$OutlinedButton");
                 if (($composer26.R(changed26 & 1, (changed26 & 17) != 16) ? 1 : 0) == 1) {
                     n3_2.b("지금 사용 기록 새로고침", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 262142);
                 } else {

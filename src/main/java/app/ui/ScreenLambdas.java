@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class shared by many call sites, with variant choosing the behavior. Cases 3 to 19
@@ -182,7 +183,7 @@ public class ScreenLambdas implements j5.e_2 {
                     c2.h_2 setHash = c2.i_2.f;
                     // The hash is written only on insert or when the stored value differs from
                     // keyHash.
-                    if (composer.S || !k5.k_2.a(composer.O(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                         b0.v0_2.n(keyHash, composer, keyHash, setHash);
                     }
                     r0.b_2.u(c2.i_2.c, modifier, composer);
@@ -276,8 +277,8 @@ public class ScreenLambdas implements j5.e_2 {
             case 27: {
                 String acc = (String) obj;
                 z4.f_2 element = (z4.f_2) obj2;
-                k5.k_2.e(acc, "acc");
-                k5.k_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The separator is added only after the first item. Starting from "", items a and
                 // b give "a" and then "a, b".
                 if (acc.length() != 0) {
@@ -288,8 +289,8 @@ public class ScreenLambdas implements j5.e_2 {
             case 28: {
                 z4.h_2 acc = (z4.h_2) obj;
                 z4.f_2 element = (z4.f_2) obj2;
-                k5.k_2.e(acc, "acc");
-                k5.k_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An earlier entry with the element's key is dropped, so element replaces it.
                 z4.h_2 remaining = acc.E(element.getKey());
                 z4.i_2 empty = z4.i_2.d;

@@ -11,6 +11,7 @@ import app.ui.o3_2;
 import app.ui.q3;
 
 import applier.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the save button; kind 1 draws the alert settings form.
@@ -128,8 +129,8 @@ public final class AlertSettingsContent implements j5.e_2 {
                         r0.b_2.u(setCompositionLocals, columnLocals, composer);
                         c2.h_2 setCompositeKeyHash = c2.i_2.f;
                         // The key hash goes through setCompositeKeyHash only when S is set or
-                        // k5.k_2.a returns false for O's value and columnKeyHash.
-                        if (composer.S || !k5.k_2.a(composer.O(), columnKeyHash)) {
+                        // Intrinsics.areEqual returns false for O's value and columnKeyHash.
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             b0.v0_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         c2.h_2 setModifier = c2.i_2.c;
@@ -151,7 +152,7 @@ public final class AlertSettingsContent implements j5.e_2 {
                         }
                         r0.b_2.u(setMeasurePolicy, goalRowPolicy, composer);
                         r0.b_2.u(setCompositionLocals, goalRowLocals, composer);
-                        if (composer.S || !k5.k_2.a(composer.O(), goalRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), goalRowKeyHash)) {
                             b0.v0_2.n(goalRowKeyHash, composer, goalRowKeyHash, setCompositeKeyHash);
                         }
                         r0.b_2.u(setModifier, goalRowMaterialized, composer);
@@ -218,7 +219,7 @@ public final class AlertSettingsContent implements j5.e_2 {
                         }
                         r0.b_2.u(setMeasurePolicy, alertRowPolicy, composer);
                         r0.b_2.u(setCompositionLocals, alertRowLocals, composer);
-                        if (composer.S || !k5.k_2.a(composer.O(), alertRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), alertRowKeyHash)) {
                             b0.v0_2.n(alertRowKeyHash, composer, alertRowKeyHash, setCompositeKeyHash);
                         }
                         r0.b_2.u(setModifier, alertRowMaterialized, composer);
@@ -262,7 +263,7 @@ public final class AlertSettingsContent implements j5.e_2 {
                         }
                         r0.b_2.u(setMeasurePolicy, followUpRowPolicy, composer);
                         r0.b_2.u(setCompositionLocals, followUpRowLocals, composer);
-                        if (composer.S || !k5.k_2.a(composer.O(), followUpRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), followUpRowKeyHash)) {
                             b0.v0_2.n(followUpRowKeyHash, composer, followUpRowKeyHash, setCompositeKeyHash);
                         }
                         r0.b_2.u(setModifier, followUpRowMaterialized, composer);

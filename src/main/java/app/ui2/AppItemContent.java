@@ -12,6 +12,7 @@ import app.ui.q3;
 
 import applier.n1_2;
 import applier.s2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one usage-list row for items[index]: the icon, a weighted column with label, package
@@ -80,7 +81,7 @@ public final class AppItemContent implements j5.g_2 {
          c2.h_2 setKeyHash = c2.i_2.f;
          // Key hash is written on insert or when the stored value differs from rowKeyHash.
          // Otherwise it is left as is.
-         if (composer.S || !k5.k_2.a(composer.O(), rowKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
             b0.v0_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          r0.b_2.u(c2.i_2.c, rowMaterialized, composer);
@@ -105,7 +106,7 @@ public final class AppItemContent implements j5.g_2 {
          }
          r0.b_2.u(c2.i_2.e, columnPolicy, composer);
          r0.b_2.u(c2.i_2.d, columnLocals, composer);
-         if (composer.S || !k5.k_2.a(composer.O(), columnKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
             b0.v0_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          r0.b_2.u(c2.i_2.c, columnMaterialized, composer);

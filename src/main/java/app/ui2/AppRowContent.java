@@ -7,6 +7,7 @@ import app.data.schema.ProgressSource;
 import app.ui.n3_2;
 
 import applier.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws a session row from a List held in source. Any other kind hands the item scope to
@@ -62,7 +63,7 @@ public final class AppRowContent implements j5.g_2 {
                         r0.b_2.u(c2.i_2.e, columnMeasure, composer);
                         r0.b_2.u(c2.i_2.d, currentEnv, composer);
                         c2.h_2 setCompositeKey = c2.i_2.f;
-                        if (composer.S || !k5.k_2.a(composer.O(), hash_update)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash_update)) {
                             b0.v0_2.n(hash_update, composer, hash_update, setCompositeKey);
                         }
                         r0.b_2.u(c2.i_2.c, chainedModifier, composer);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.callbacks.HashUtils;
 import app.data.schema.AppInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of today's used-apps list: the app, when it was last used and its total time today.
@@ -12,7 +13,7 @@ public final class AppUsageItem {
     public final long durationMillis;
 
     public AppUsageItem(AppInfo app, long lastUsedAt, long durationMillis) {
-        k5.k_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
         this.lastUsedAt = lastUsedAt;
         this.durationMillis = durationMillis;
@@ -27,7 +28,7 @@ public final class AppUsageItem {
             return false;
         }
         AppUsageItem other = (AppUsageItem) obj;
-        return k5.k_2.a(this.app, other.app) && this.lastUsedAt == other.lastUsedAt && this.durationMillis == other.durationMillis;
+        return Intrinsics.areEqual(this.app, other.app) && this.lastUsedAt == other.lastUsedAt && this.durationMillis == other.durationMillis;
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.data.schema.DecisionState;
 import app.data.schema.MonitoringRepository;
 
 import com.example.accessguard.service.ProtectionService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 records disclosure consent. Any other kind switches to manual mode and stops protection.
@@ -30,7 +31,7 @@ public final class ConsentAction implements functions.Function0 {
                 {
                     ProtectionViewModel viewModel = this.viewModel;
                     SharedPreferences preferences = viewModel.repository.preferences;
-                    k5.k_2.d(preferences, "preferences");
+                    Intrinsics.checkNotNullExpressionValue(preferences, "preferences");
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putBoolean("disclosure_consent_v1", true);
                     // apply writes to disk asynchronously, so the in-memory flow is updated

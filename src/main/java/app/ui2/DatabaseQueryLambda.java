@@ -12,6 +12,7 @@ import app.data.schema.ProgressSource;
 import app.data.schema.SchemaCheckState;
 import app.data.schema.UsageEventKind;
 import app.model.AnalysisEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that switches on kind. Kinds 0–2 and 19–27 map their argument to a value. Kinds
@@ -42,13 +43,13 @@ public final class DatabaseQueryLambda
             switch (this.kind) {
                 case 0: {
                     AlertRecord alertRecord = (AlertRecord) obj;
-                    k5.Intrinsics.checkNotNullParameter(alertRecord, "it");
+                    Intrinsics.checkNotNullParameter(alertRecord, "it");
                     // Builds the key from the record id, for example id 42 gives "session-42".
                     return "session-" + alertRecord.id;
                 }
                 case 1: {
                     AppUsageItem appUsageItem = (AppUsageItem) obj;
-                    k5.Intrinsics.checkNotNullParameter(appUsageItem, "it");
+                    Intrinsics.checkNotNullParameter(appUsageItem, "it");
                     return appUsageItem.app.packageName;
                 }
                 case 2:
@@ -56,7 +57,7 @@ public final class DatabaseQueryLambda
                     return obj == null;
                 case 3: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Case 3 reads at most one row: the open interval with the latest startedAt.
                     // Because of the WHERE clause, endedAt is always null in the row returned.
                     j4.SQLiteStatement statement = connection.prepare("SELECT * FROM absence_intervals WHERE endedAt IS NULL ORDER BY startedAt DESC LIMIT 1");
@@ -86,7 +87,7 @@ public final class DatabaseQueryLambda
                 }
                 case 4: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Cases 4, 5, 8, 9, 10, 11, 16 and 17 each delete every row of one table with
                     // a single step. They return Unit, even when the table is already empty.
                     j4.SQLiteStatement statement = connection.prepare("DELETE FROM observability_profiles");
@@ -99,7 +100,7 @@ public final class DatabaseQueryLambda
                 }
                 case 5: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     j4.SQLiteStatement statement = connection.prepare("DELETE FROM negative_evidence");
                     try {
                         statement.step();
@@ -110,7 +111,7 @@ public final class DatabaseQueryLambda
                 }
                 case 6: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Case 6 returns only enabled rules, in no stated order. Case 13 returns all
                     // rules sorted by label, ignoring case. Both map the columns identically, so a
                     // column change must be made in both.
@@ -159,7 +160,7 @@ public final class DatabaseQueryLambda
                 }
                 case 7: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Case 7 returns usage rows newest first. endedAt is read as a plain long
                     // here, with no null check.
                     j4.SQLiteStatement statement = connection.prepare("SELECT * FROM app_usage ORDER BY startedAt DESC");
@@ -188,7 +189,7 @@ public final class DatabaseQueryLambda
                 }
                 case 8: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     j4.SQLiteStatement statement = connection.prepare("DELETE FROM usage_limit_rules");
                     try {
                         statement.step();
@@ -199,7 +200,7 @@ public final class DatabaseQueryLambda
                 }
                 case 9: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     j4.SQLiteStatement statement = connection.prepare("DELETE FROM absence_intervals");
                     try {
                         statement.step();
@@ -210,7 +211,7 @@ public final class DatabaseQueryLambda
                 }
                 case 10: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     j4.SQLiteStatement statement = connection.prepare("DELETE FROM protected_apps");
                     try {
                         statement.step();
@@ -221,7 +222,7 @@ public final class DatabaseQueryLambda
                 }
                 case 11: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     j4.SQLiteStatement statement = connection.prepare("DELETE FROM app_usage");
                     try {
                         statement.step();
@@ -232,7 +233,7 @@ public final class DatabaseQueryLambda
                 }
                 case 12: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Case 12 returns open and closed intervals together, newest first. A NULL
                     // profileId becomes null.
                     j4.SQLiteStatement statement = connection.prepare("SELECT * FROM absence_intervals ORDER BY startedAt DESC");
@@ -257,7 +258,7 @@ public final class DatabaseQueryLambda
                 }
                 case 13: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     j4.SQLiteStatement statement = connection.prepare("SELECT * FROM usage_limit_rules ORDER BY label COLLATE NOCASE");
                     ArrayList arrayList;
                     try {
@@ -298,7 +299,7 @@ public final class DatabaseQueryLambda
                 }
                 case 14: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The IS NOT NULL filter is required. Under SQL rules, NOT IN over a list
                     // containing NULL is never true, so a single interval without a profile would
                     // stop every deletion.
@@ -312,7 +313,7 @@ public final class DatabaseQueryLambda
                 }
                 case 15: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Case 15 returns sessions newest first.
                     j4.SQLiteStatement statement = connection.prepare("SELECT * FROM access_sessions ORDER BY startedAt DESC");
                     ArrayList arrayList;
@@ -352,7 +353,7 @@ public final class DatabaseQueryLambda
                 }
                 case 16: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     j4.SQLiteStatement statement = connection.prepare("DELETE FROM access_sessions");
                     try {
                         statement.step();
@@ -363,7 +364,7 @@ public final class DatabaseQueryLambda
                 }
                 case 17: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     j4.SQLiteStatement statement = connection.prepare("DELETE FROM observed_events");
                     try {
                         statement.step();
@@ -374,7 +375,7 @@ public final class DatabaseQueryLambda
                 }
                 case 18: {
                     j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-                    k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Case 18 returns rows with the highest id first. isValid is true for any
                     // nonzero value.
                     j4.SQLiteStatement statement = connection.prepare("SELECT * FROM negative_evidence ORDER BY id DESC");
@@ -403,7 +404,7 @@ public final class DatabaseQueryLambda
                 }
                 case 19: {
                     Map.Entry entry = (Map.Entry) obj;
-                    k5.Intrinsics.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Formats an entry as KIND=AVAILABILITY using the enum constant names. A key
                     // or value of any other type throws ClassCastException.
                     return ((UsageEventKind) entry.getKey()).name() + "=" + ((EventAvailability) entry.getValue()).name();
@@ -419,17 +420,17 @@ public final class DatabaseQueryLambda
                 case 22: {
                     // Cases 22, 23 and 24 behave identically: each returns the constant name.
                     UsageEventKind usageEventKind = (UsageEventKind) obj;
-                    k5.Intrinsics.checkNotNullParameter(usageEventKind, "it");
+                    Intrinsics.checkNotNullParameter(usageEventKind, "it");
                     return usageEventKind.name();
                 }
                 case 23: {
                     UsageEventKind usageEventKind2 = (UsageEventKind) obj;
-                    k5.Intrinsics.checkNotNullParameter(usageEventKind2, "it");
+                    Intrinsics.checkNotNullParameter(usageEventKind2, "it");
                     return usageEventKind2.name();
                 }
                 case 24: {
                     UsageEventKind usageEventKind3 = (UsageEventKind) obj;
-                    k5.Intrinsics.checkNotNullParameter(usageEventKind3, "it");
+                    Intrinsics.checkNotNullParameter(usageEventKind3, "it");
                     return usageEventKind3.name();
                 }
                 case 25: {

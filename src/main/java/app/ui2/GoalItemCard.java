@@ -8,6 +8,7 @@ import app.ui.q3;
 
 import applier.n1_2;
 import applier.s2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with an accent dot and description in a row, then the title and a detail hint whose text
@@ -31,7 +32,7 @@ public final class GoalItemCard implements j5.f_2 {
         u.r_2 cardScope = (u.r_2) scopeArg;
         r0.r_2 composer = (r0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        k5.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.c, 14);
             u.q_2 columnPolicy = u.o_2.a(u.i_2.c, d1.c_2.p, composer, 0);
@@ -50,7 +51,7 @@ public final class GoalItemCard implements j5.f_2 {
             c2.h_2 setLocals = c2.i_2.d;
             r0.b_2.u(setLocals, locals, composer);
             c2.h_2 setKeyHash = c2.i_2.f;
-            if (composer.S || !k5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b0.v0_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -68,7 +69,7 @@ public final class GoalItemCard implements j5.f_2 {
             }
             r0.b_2.u(setMeasurePolicy, rowPolicy, composer);
             r0.b_2.u(setLocals, rowLocals, composer);
-            if (composer.S || !k5.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 b0.v0_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.u(setModifier, rowModifier, composer);

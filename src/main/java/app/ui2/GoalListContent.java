@@ -12,6 +12,7 @@ import app.ui.q3;
 
 import applier.n1_2;
 import applier.s2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body listing today's goals: a title row with a count, then either an empty-state prompt or
@@ -41,7 +42,7 @@ public final class GoalListContent implements j5.f_2 {
         int changed = (Integer) changedArg;
         d1.g_2 centerVertically = d1.c_2.m;
         d1.f_2 start = d1.c_2.p;
-        k5.k_2.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Everything below runs only when this check passes; otherwise composer.U() is called and
         // nothing is emitted.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -65,7 +66,7 @@ public final class GoalListContent implements j5.f_2 {
             c2.h_2 setLocals = c2.i_2.d;
             r0.b_2.u(setLocals, locals, composer);
             c2.h_2 setKeyHash = c2.i_2.f;
-            if (composer.S || !k5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b0.v0_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -83,7 +84,7 @@ public final class GoalListContent implements j5.f_2 {
             }
             r0.b_2.u(setMeasurePolicy, rowPolicy, composer);
             r0.b_2.u(setLocals, rowLocals, composer);
-            if (composer.S || !k5.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 b0.v0_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.u(setModifier, rowModifier, composer);
@@ -181,7 +182,7 @@ public final class GoalListContent implements j5.f_2 {
                     c2.h_2 itemSetLocals = c2.i_2.d;
                     r0.b_2.u(itemSetLocals, itemLocals, composer);
                     c2.h_2 itemSetKeyHash = c2.i_2.f;
-                    if (composer.S || !k5.k_2.a(composer.O(), itemKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), itemKeyHash)) {
                         b0.v0_2.n(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     c2.h_2 itemSetModifier = c2.i_2.c;
@@ -199,7 +200,7 @@ public final class GoalListContent implements j5.f_2 {
                     }
                     r0.b_2.u(itemSetMeasurePolicy, itemRowPolicy, composer);
                     r0.b_2.u(itemSetLocals, itemRowLocals, composer);
-                    if (composer.S || !k5.k_2.a(composer.O(), itemRowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), itemRowKeyHash)) {
                         b0.v0_2.n(itemRowKeyHash, composer, itemRowKeyHash, itemSetKeyHash);
                     }
                     r0.b_2.u(itemSetModifier, itemRowModifier, composer);

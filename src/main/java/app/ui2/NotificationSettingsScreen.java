@@ -15,6 +15,7 @@ import app.ui.q3;
 import applier.n1_2;
 import applier.r2_2;
 import applier.s2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alerts card body: lists the configured per-app daily limits and shows the monitoring status.
@@ -69,7 +70,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
          r0.b_2.u(c2.i_2.e, columnPolicy, composer);
          r0.b_2.u(c2.i_2.d, columnLocals, composer);
          c2.h_2 setKeyHash = c2.i_2.f;
-         if (composer.S || !k5.k_2.a(composer.O(), columnKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
             b0.v0_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          r0.b_2.u(c2.i_2.c, columnModifier, composer);
@@ -85,7 +86,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
          }
          r0.b_2.u(c2.i_2.e, headerPolicy, composer);
          r0.b_2.u(c2.i_2.d, headerLocals, composer);
-         if (composer.S || !k5.k_2.a(composer.O(), headerKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
             b0.v0_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
          r0.b_2.u(c2.i_2.c, headerModifier, composer);
@@ -132,7 +133,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                c2.h_2 setLocals = c2.i_2.d;
                r0.b_2.u(setLocals, rowLocals, composer);
                c2.h_2 setRowKeyHash = c2.i_2.f;
-               if (composer.S || !k5.k_2.a(composer.O(), rowKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                   b0.v0_2.n(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                }
                r0.b_2.u(c2.i_2.c, rowMaterialized, composer);
@@ -152,7 +153,7 @@ public final class NotificationSettingsScreen implements j5.f_2 {
                }
                r0.b_2.u(setMeasurePolicy, detailPolicy, composer);
                r0.b_2.u(setLocals, detailLocals, composer);
-               if (composer.S || !k5.k_2.a(composer.O(), detailKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.O(), detailKeyHash)) {
                   b0.v0_2.n(detailKeyHash, composer, detailKeyHash, setRowKeyHash);
                }
                r0.b_2.u(c2.i_2.c, detailModifier, composer);

@@ -31,9 +31,9 @@ import functions.Function0;
 import graphics.Brush;
 import graphics.Color;
 import graphics.ColorKt;
-import intrinsics.Checks;
 import intrinsics.MethodReference;
 import keys.CompositeKeyUpdater;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.CardScope;
@@ -85,7 +85,7 @@ public final class ProtectionGuideContent implements ContentFunction3 {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        Checks.checkParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body runs unless the change bits equal 16 under mask 17 and the composer allows
         // skipping; in that case the skip call at the end is made instead.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -114,7 +114,7 @@ public final class ProtectionGuideContent implements ContentFunction3 {
             ComposeFactory composeFactory = ComposeNode.setHash;
             // The hash key is written only on insert or when the stored key differs, not on every
             // recomposition.
-            if (composer.S || !Checks.areEqual(composer.O(), Integer.valueOf(key))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(key))) {
                 CompositeKeyUpdater.update(key, composer, key, composeFactory);
             }
             Updater.u(ComposeNode.setModifier, materialized, composer);

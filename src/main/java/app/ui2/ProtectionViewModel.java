@@ -19,7 +19,7 @@ import flow.ReadOnlyStateFlow;
 import flow.SharingMode;
 import flow.SharingStarted;
 import flow.StateFlowKt;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import launch.CoroutineLauncher;
 import notify.NotificationsCompat;
 import scope.LaunchScope;
@@ -53,7 +53,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
 
     public ProtectionViewModel(Application application) {
         super(application);
-        Checks.checkParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // The application must be an AccessGuardApp or this cast throws; the repository comes from
         // its value.
         MonitoringRepository monitoringRepository = (MonitoringRepository) ((AccessGuardApp) application).repository.getValue();
@@ -91,7 +91,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
 
     public final Intent usageAccessIntent() {
         Intent addFlags = new Intent("android.settings.USAGE_ACCESS_SETTINGS").addFlags(268435456);
-        Checks.checkExpression(addFlags, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
         return addFlags;
     }
 

@@ -30,7 +30,6 @@ import applier.ReadableState;
 import applier.l1_2;
 import applier.Updater;
 import builders.ListBuilder;
-import checks.CollectionChecks;
 import collections.CollectionUtils;
 import errors.NoWhenBranchMatchedException;
 import font.FontFamily;
@@ -38,6 +37,7 @@ import graphics.ColorKt;
 import iterators.ListBuilderIterator;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -389,7 +389,7 @@ public final class ReportContentLambda implements Function4 {
                             while (iterator.hasNext()) {
                                 EventItem event = (EventItem) iterator.next();
                                 if (event.sessionId == report.id && event.isValid && ++flaggedCount < 0) {
-                                    CollectionChecks.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import applier.r2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This fills a LazyColumn with the usage rows, then the goal rows. Each section has its own key
@@ -29,7 +30,7 @@ public final class ReportListBuilder implements j5.c_2 {
     @Override
     public final Object i(Object o1) {
         w.f_2 scope = (w.f_2) o1;
-        k5.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         n2.y_2 keyFactory = new n2.y_2(29);
         List usageItems = this.usageItems;
         int size = usageItems.size();

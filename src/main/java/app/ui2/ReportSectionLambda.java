@@ -18,6 +18,7 @@ import app.ui.q3;
 import applier.n1_2;
 import applier.r2_2;
 import applier.s2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One e implementation serves four bodies, chosen by kind: 0 the CSV report card, 1 the weekly
@@ -57,7 +58,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                     u.r_2 cardScope = (u.r_2) o1;
                     r0.r_2 composer = (r0.r_2) o2;
                     int flags = (Integer) o3;
-                    k5.k_2.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // When R returns false nothing is emitted and only U is called. In the true
                     // branch, every node and group opened below must be closed before leaving.
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -87,7 +88,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                         c2.h_2 setKeyHash = c2.i_2.f;
                         // The key hash is written only when S is set or the stored value differs,
                         // so an unchanged hash causes no write.
-                        if (composer.S || !k5.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             b0.v0_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         c2.h_2 setModifier = c2.i_2.c;
@@ -107,7 +108,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                         }
                         r0.b_2.u(setMeasurePolicy, rowPolicy, composer);
                         r0.b_2.u(setLocals, locals1, composer);
-                        if (composer.S || !k5.k_2.a(composer.O(), keyHash1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash1)) {
                             b0.v0_2.n(keyHash1, composer, keyHash1, setKeyHash);
                         }
                         r0.b_2.u(setModifier, fillWidthMaterialized, composer);
@@ -171,7 +172,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                     u.r_2 cardScope = (u.r_2) o1;
                     r0.r_2 composer = (r0.r_2) o2;
                     int flags = (Integer) o3;
-                    k5.k_2.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         d1.p_2 padded = androidx.compose.foundation.layout.a_2.g(d1.m_2.a, 18);
                         u.q_2 columnPolicy = u.o_2.a(u.i_2.g(8), d1.c_2.p, composer, 6);
@@ -189,7 +190,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                         r0.b_2.u(c2.i_2.e, columnPolicy, composer);
                         r0.b_2.u(c2.i_2.d, locals, composer);
                         c2.h_2 setKeyHash = c2.i_2.f;
-                        if (composer.S || !k5.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             b0.v0_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.u(c2.i_2.c, materialized, composer);
@@ -230,7 +231,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                     r0.r_2 composer = (r0.r_2) o2;
                     int flags = (Integer) o3;
                     d1.f_2 horizontal = d1.c_2.p;
-                    k5.k_2.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         d1.m_2 modifier = d1.m_2.a;
                         d1.p_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 18);
@@ -252,7 +253,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                         r0.b_2.u(c2.i_2.e, columnPolicy, composer);
                         r0.b_2.u(c2.i_2.d, locals, composer);
                         c2.h_2 setKeyHash = c2.i_2.f;
-                        if (composer.S || !k5.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             b0.v0_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.u(c2.i_2.c, materialized, composer);
@@ -290,7 +291,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                                 c2.h_2 setLocals = c2.i_2.d;
                                 r0.b_2.u(setLocals, locals1, composer);
                                 c2.h_2 setKeyHash1 = c2.i_2.f;
-                                if (composer.S || !k5.k_2.a(composer.O(), keyHash1)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash1)) {
                                     b0.v0_2.n(keyHash1, composer, keyHash1, setKeyHash1);
                                 }
                                 c2.h_2 setModifier = c2.i_2.c;
@@ -315,7 +316,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                                 }
                                 r0.b_2.u(setMeasurePolicy, innerPolicy, composer);
                                 r0.b_2.u(setLocals, locals2, composer);
-                                if (composer.S || !k5.k_2.a(composer.O(), keyHash2)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash2)) {
                                     b0.v0_2.n(keyHash2, composer, keyHash2, setKeyHash1);
                                 }
                                 r0.b_2.u(setModifier, elementMaterialized, composer);
@@ -369,7 +370,7 @@ public final class ReportSectionLambda implements j5.f_2 {
                     u.i0_2 paddingValues = (u.i0_2) o1;
                     r0.r_2 composer = (r0.r_2) o2;
                     int flags = (Integer) o3;
-                    k5.k_2.e(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // Bits 1 and 2 describe paddingValues: 4 when f reports a change, 2 when it
                     // does not. They are computed here only when the caller left both bits clear.
                     if ((flags & 6) == 0) {

@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import app.data.schema.MonitoringRepository;
 import functions.Function0;
-import intrinsics.Checks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for several settings shortcuts, picked by kind. Both constructors set the same
@@ -37,7 +37,7 @@ public final class SettingsIntentAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Intent addFlags = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456);
-                Checks.checkExpression(addFlags, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 this.context.startActivity(addFlags);
                 break;
             case 1:
@@ -54,13 +54,13 @@ public final class SettingsIntentAction implements Function0 {
                 // The package: URI uses the repository context's package name, so the page shown
                 // is this app's own.
                 Intent addFlags2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + monitoringRepository2.context.getPackageName())).addFlags(268435456);
-                Checks.checkExpression(addFlags2, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(addFlags2, "addFlags(...)");
                 this.context.startActivity(addFlags2);
                 break;
             case 3:
                 MonitoringRepository monitoringRepository3 = this.viewModel.repository;
                 Intent addFlags3 = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", monitoringRepository3.context.getPackageName()).addFlags(268435456);
-                Checks.checkExpression(addFlags3, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(addFlags3, "addFlags(...)");
                 this.context.startActivity(addFlags3);
                 break;
             // Any other kind behaves like kind 1.

@@ -7,6 +7,7 @@ import app.ui.q3;
 
 import applier.n1_2;
 import applier.s2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the seven-day challenge. All five values are fixed at construction, so a new
@@ -38,7 +39,7 @@ public final class StreakCardContent implements j5.Function3 {
         u.r_2 cardScope = (u.r_2) obj;
         applier.ComposerImpl composer = (applier.ComposerImpl) obj2;
         int intValue = (Integer) obj3;
-        k5.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         int fractionChanged = 0;
         // If the second argument is false, only skipToGroupEnd runs. It is false when the flags
         // masked with 17 equal exactly 16. Flags 16 give false; flags 0, 1 and 17 give true.
@@ -67,7 +68,7 @@ public final class StreakCardContent implements j5.Function3 {
             c2.h_2 setKeyHash = c2.i_2.f;
             // The key hash is written only on first insertion or when the remembered value
             // differs. This avoids a write on every recomposition.
-            if (composer.inserting || !k5.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 b0.v0_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -88,7 +89,7 @@ public final class StreakCardContent implements j5.Function3 {
             }
             r0.b_2.u(setMeasurePolicy, rowPolicy, composer);
             r0.b_2.u(setLocals, rowLocals, composer);
-            if (composer.inserting || !k5.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 b0.v0_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.u(setModifier, rowModifier, composer);

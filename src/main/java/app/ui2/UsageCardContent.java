@@ -19,6 +19,7 @@ import app.ui.q3;
 
 import applier.n1_2;
 import applier.s2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of two card bodies, chosen by kind: 0 is a single session card, 1 is the daily bar
@@ -62,7 +63,7 @@ public final class UsageCardContent implements j5.f_2 {
                     u.r_2 cardScope = (u.r_2) obj;
                     r0.r_2 composer = (r0.r_2) obj2;
                     int flags = (Integer) obj3;
-                    k5.k_2.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // The body is built only when R returns true. The second argument is true
                     // unless flags masked with 0x11 equal 16. Otherwise U is called and nothing is
                     // emitted.
@@ -89,7 +90,7 @@ public final class UsageCardContent implements j5.f_2 {
                         c2.h_2 densityFactory = c2.i_2.d;
                         r0.b_2.u(densityFactory, localMap, composer);
                         c2.h_2 compositeKeyFactory = c2.i_2.f;
-                        if (composer.S || !k5.k_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             b0.v0_2.n(compositeKey, composer, compositeKey, compositeKeyFactory);
                         }
                         c2.h_2 modifierFactory = c2.i_2.c;
@@ -114,7 +115,7 @@ public final class UsageCardContent implements j5.f_2 {
                         }
                         r0.b_2.u(rowPolicyFactory, columnPolicy, composer);
                         r0.b_2.u(densityFactory, localMap2, composer);
-                        if (composer.S || !k5.k_2.a(composer.O(), compositeKey2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey2)) {
                             b0.v0_2.n(compositeKey2, composer, compositeKey2, compositeKeyFactory);
                         }
                         r0.b_2.u(modifierFactory, materialized2, composer);
@@ -133,7 +134,7 @@ public final class UsageCardContent implements j5.f_2 {
                         }
                         r0.b_2.u(rowPolicyFactory, spaceRowPolicy, composer);
                         r0.b_2.u(densityFactory, localMap3, composer);
-                        if (composer.S || !k5.k_2.a(composer.O(), compositeKey3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey3)) {
                             b0.v0_2.n(compositeKey3, composer, compositeKey3, compositeKeyFactory);
                         }
                         r0.b_2.u(modifierFactory, materialized3, composer);
@@ -168,7 +169,7 @@ public final class UsageCardContent implements j5.f_2 {
                     u.r_2 cardScope = (u.r_2) obj;
                     r0.r_2 composer = (r0.r_2) obj2;
                     int flags = (Integer) obj3;
-                    k5.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // A fixed 150 height keeps every week's chart the same size, whatever the
                         // totals.
@@ -188,7 +189,7 @@ public final class UsageCardContent implements j5.f_2 {
                         r0.b_2.u(c2.i_2.e, barsRowPolicy, composer);
                         r0.b_2.u(c2.i_2.d, localMap4, composer);
                         c2.h_2 compositeKeyFactory4 = c2.i_2.f;
-                        if (composer.S || !k5.k_2.a(composer.O(), compositeKey4)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey4)) {
                             b0.v0_2.n(compositeKey4, composer, compositeKey4, compositeKeyFactory4);
                         }
                         r0.b_2.u(c2.i_2.c, materialized4, composer);
@@ -229,7 +230,7 @@ public final class UsageCardContent implements j5.f_2 {
                             c2.h_2 densityFactory = c2.i_2.d;
                             r0.b_2.u(densityFactory, localMap5, composer);
                             c2.h_2 compositeKeyFactory = c2.i_2.f;
-                            if (composer.S || !k5.k_2.a(composer.O(), compositeKey5)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey5)) {
                                 b0.v0_2.n(compositeKey5, composer, compositeKey5, compositeKeyFactory);
                             }
                             c2.h_2 modifierFactory = c2.i_2.c;
@@ -288,7 +289,7 @@ public final class UsageCardContent implements j5.f_2 {
 
                             r0.b_2.u(columnPolicyFactory, boxPolicy, composer);
                             r0.b_2.u(densityFactory, boxContext, composer);
-                            if (composer.S || !k5.k_2.a(composer.O(), boxCompositeHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), boxCompositeHash)) {
                                 b0.v0_2.n(boxCompositeHash, composer, boxCompositeHash, compositeKeyFactory);
                             }
                             r0.b_2.u(modifierFactory, boxModifier, composer);
@@ -337,7 +338,7 @@ public final class UsageCardContent implements j5.f_2 {
                             // The locale is fixed to Korean, whatever the device setting. NARROW
                             // gives a one-character name.
                             String dayOfWeekLabel = date.getDayOfWeek().getDisplayName(TextStyle.NARROW, Locale.KOREAN);
-                            k5.k_2.d(dayOfWeekLabel, "getDisplayName(...)");
+                            Intrinsics.checkNotNullExpressionValue(dayOfWeekLabel, "getDisplayName(...)");
                             n3_2.b(dayOfWeekLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                     ((o3_2) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
                             composer.p(true);

@@ -19,7 +19,6 @@ import d1.m_2;
 import k1.f0_2;
 import k1.r_2;
 
-import k5.k_2;
 
 import app.serial.m0_2;
 
@@ -30,6 +29,7 @@ import applier.n1_2;
 import applier.n_2;
 import applier.s1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.i_2;
 import u.n0_2;
 import u.o0_2;
@@ -82,7 +82,7 @@ public abstract class EvidenceComponents {
             r0.b_2.u(c2.i_2.e, columnPolicy, composer);
             r0.b_2.u(c2.i_2.d, localMap, composer);
             h_2 composeFactory = c2.i_2.f;
-            if (composer.S || !k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 v0_2.n(hashCode, composer, hashCode, composeFactory);
             }
             r0.b_2.u(c2.i_2.c, materializedModifier, composer);
@@ -209,7 +209,7 @@ public abstract class EvidenceComponents {
             h_2 setLocalMap = c2.i_2.d;
             r0.b_2.u(setLocalMap, localMap, composer);
             h_2 composeFactory = c2.i_2.f;
-            if (composer.S || !k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 v0_2.n(hashCode, composer, hashCode, composeFactory);
             }
             h_2 setModifier = c2.i_2.c;
@@ -235,7 +235,7 @@ public abstract class EvidenceComponents {
                 }
                 r0.b_2.u(setMeasurePolicy, boxPolicy, composer);
                 r0.b_2.u(setLocalMap, iconLocalMap, composer);
-                if (composer.S || !k_2.a(composer.O(), iconHashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), iconHashCode)) {
                     v0_2.n(iconHashCode, composer, iconHashCode, composeFactory);
                 }
                 r0.b_2.u(setModifier, iconMaterializedModifier, composer);

@@ -23,7 +23,6 @@ import java.util.List;
 
 import k1.f0_2;
 
-import k5.k_2;
 
 import app.serial.m0_2;
 
@@ -38,6 +37,7 @@ import applier.l1_2;
 import applier.n1_2;
 import applier.n_2;
 import applier.r2_2;
+import kotlin.jvm.internal.Intrinsics;
 import r0.r_2;
 import applier.s2_2;
 import applier.u0_2;
@@ -118,7 +118,7 @@ public final class EvidenceItemLambda implements j5.f_2 {
                 u.r_2 cardScope = (u.r_2) receiver;
                 r_2 composer2 = (r_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                k_2.e(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // The receiver slot is not part of this check; only bit 0 and the value-16 bit
                 // decide whether the card body runs.
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -147,7 +147,7 @@ public final class EvidenceItemLambda implements j5.f_2 {
                     h_2 composeFactory = c2.i_2.f;
                     // The position hash is written only for a new node or when the stored value
                     // differs from the current one.
-                    if (composer2.S || !k_2.a(composer2.O(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(hashCode))) {
                         v0_2.n(hashCode, composer2, hashCode, composeFactory);
                     }
                     r0.b_2.u(c2.i_2.c, columnModifier, composer2);
@@ -156,7 +156,7 @@ public final class EvidenceItemLambda implements j5.f_2 {
                     // Style 3 is DateFormat.SHORT for both date and time, in the default locale;
                     // startedAt is read as epoch milliseconds.
                     String formattedTime = DateFormat.getDateTimeInstance(3, 3).format(new Date(alertRecord.startedAt));
-                    k_2.d(formattedTime, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
                     r2.k_2 fontWeight = r2.k_2.i;
                     n3_2.b(formattedTime, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                     p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0f);
@@ -173,7 +173,7 @@ public final class EvidenceItemLambda implements j5.f_2 {
                     }
                     r0.b_2.u(c2.i_2.e, rowPolicy, composer2);
                     r0.b_2.u(c2.i_2.d, rowLocalMap, composer2);
-                    if (composer2.S || !k_2.a(composer2.O(), Integer.valueOf(hashCode2))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(hashCode2))) {
                         v0_2.n(hashCode2, composer2, hashCode2, composeFactory);
                     }
                     r0.b_2.u(c2.i_2.c, materializedRowModifier, composer2);
@@ -182,18 +182,18 @@ public final class EvidenceItemLambda implements j5.f_2 {
                     composer2.p(true);
                     // Any status other than the two constants gets the third label; the same two
                     // constants pick the colour below, so texts and colours stay matched.
-                    String statusText = k_2.a(ownerStatus, "OWNER_CONFIRMED") ? "내가 사용한 것으로 확인됨" : k_2.a(ownerStatus, "UNKNOWN_REPORTED") ? "모르는 사용으로 표시됨" : "본인 사용 여부 미확인";
+                    String statusText = Intrinsics.areEqual(ownerStatus, "OWNER_CONFIRMED") ? "내가 사용한 것으로 확인됨" : Intrinsics.areEqual(ownerStatus, "UNKNOWN_REPORTED") ? "모르는 사용으로 표시됨" : "본인 사용 여부 미확인";
                     s2_2 typography = q3.a;
                     m0_2 statusStyle = ((o3_2) composer2.j(typography)).n;
                     long statusColor;
-                    if (k_2.a(ownerStatus, "OWNER_CONFIRMED")) {
+                    if (Intrinsics.areEqual(ownerStatus, "OWNER_CONFIRMED")) {
                         // Each branch calls Z with its own key and then p(false) once, so the
                         // three paths stay balanced even though the first one calls p(false)
                         // before reading its colour.
                         composer2.Z(-1842530308);
                         composer2.p(false);
                         statusColor = f0_2.d(4279664698L);
-                    } else if (k_2.a(ownerStatus, "UNKNOWN_REPORTED")) {
+                    } else if (Intrinsics.areEqual(ownerStatus, "UNKNOWN_REPORTED")) {
                         composer2.Z(-1842526320);
                         statusColor = ((j0_2) composer2.j(k0_2.a)).w;
                         composer2.p(false);

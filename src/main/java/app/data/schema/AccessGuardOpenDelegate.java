@@ -12,6 +12,7 @@ import f4.l_2;
 import f4.m_2;
 import j4.a_2;
 import j4.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import x4.b_2;
 
 import java.util.LinkedHashMap;
@@ -40,7 +41,7 @@ public final class AccessGuardOpenDelegate extends f0_2 {
      */
     @Override
     public void a(final a_2 connection) {
-        k5.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         u1.c_2.u(connection, "CREATE TABLE IF NOT EXISTS `absence_intervals` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `startedAt` INTEGER NOT NULL, `endedAt` INTEGER, `profileId` INTEGER)");
         u1.c_2.u(connection, "CREATE TABLE IF NOT EXISTS `observability_profiles` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `capturedAt` INTEGER NOT NULL, `osRelease` TEXT NOT NULL, `sdkInt` INTEGER NOT NULL, `usageAccessGranted` INTEGER NOT NULL, `eventAvailability` TEXT NOT NULL)");
         u1.c_2.u(connection, "CREATE TABLE IF NOT EXISTS `observed_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `type` TEXT NOT NULL, `source` TEXT NOT NULL, `packageName` TEXT, `absenceId` INTEGER NOT NULL, `rawType` INTEGER, `metadata` TEXT)");
@@ -70,7 +71,7 @@ public final class AccessGuardOpenDelegate extends f0_2 {
      */
     @Override
     public void b(final a_2 connection) {
-        k5.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         u1.c_2.u(connection, "DROP TABLE IF EXISTS `absence_intervals`");
         u1.c_2.u(connection, "DROP TABLE IF EXISTS `observability_profiles`");
         u1.c_2.u(connection, "DROP TABLE IF EXISTS `observed_events`");
@@ -83,12 +84,12 @@ public final class AccessGuardOpenDelegate extends f0_2 {
 
     @Override
     public void c(final a_2 connection) {
-        k5.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public void d(final a_2 connection) {
-        k5.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         final h_2 tracker = this.database.d();
         final y0_2 implementation = tracker.b;
         boolean queryOnly;
@@ -140,7 +141,7 @@ public final class AccessGuardOpenDelegate extends f0_2 {
     
     @Override
     public void e(final a_2 connection) {
-        k5.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     /**
@@ -149,7 +150,7 @@ public final class AccessGuardOpenDelegate extends f0_2 {
      */
     @Override
     public void f(final a_2 connection) {
-        k5.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         final b_2 value = v0.j_2.i();
         final c_2 query = connection.M("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -184,7 +185,7 @@ public final class AccessGuardOpenDelegate extends f0_2 {
      */
     @Override
     public e0_2 g(final a_2 connection) {
-        k5.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         final LinkedHashMap mapOf = new LinkedHashMap();
         // Entries mirror the CREATE in a. The boolean is true for NOT NULL columns (here endedAt
         // and profileId are false), and the integer is 1 only for the primary key column.

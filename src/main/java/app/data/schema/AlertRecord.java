@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One row of access_sessions: a suspicious window of a period, with its risk and review status. */
 public final class AlertRecord {
     public final long id;
@@ -15,11 +17,11 @@ public final class AlertRecord {
     public final String reviewStatus;
 
     public AlertRecord(long id, long absenceId, long startedAt, long endedAt, String trigger, String expectedEventSet, String actualEventSet, String missingEventSet, int riskScore, int evidenceSufficiency, String reviewStatus) {
-        k5.k_2.e(trigger, "trigger");
-        k5.k_2.e(expectedEventSet, "expectedEventSet");
-        k5.k_2.e(actualEventSet, "actualEventSet");
-        k5.k_2.e(missingEventSet, "missingEventSet");
-        k5.k_2.e(reviewStatus, "reviewStatus");
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
+        Intrinsics.checkNotNullParameter(expectedEventSet, "expectedEventSet");
+        Intrinsics.checkNotNullParameter(actualEventSet, "actualEventSet");
+        Intrinsics.checkNotNullParameter(missingEventSet, "missingEventSet");
+        Intrinsics.checkNotNullParameter(reviewStatus, "reviewStatus");
         this.id = id;
         this.absenceId = absenceId;
         this.startedAt = startedAt;

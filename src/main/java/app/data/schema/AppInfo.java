@@ -1,13 +1,15 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A launchable app: its package and the label shown for it. */
 public final class AppInfo {
     public final String packageName;
     public final String label;
 
     public AppInfo(String packageName, String label) {
-        k5.k_2.e(packageName, "packageName");
-        k5.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.label = label;
     }
@@ -21,7 +23,7 @@ public final class AppInfo {
             return false;
         }
         AppInfo other = (AppInfo) obj;
-        return k5.k_2.a(this.packageName, other.packageName) && k5.k_2.a(this.label, other.label);
+        return Intrinsics.areEqual(this.packageName, other.packageName) && Intrinsics.areEqual(this.label, other.label);
     }
 
     @Override

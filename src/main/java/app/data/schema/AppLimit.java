@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One row of usage_limit_rules: a daily limit for one package and the days its alerts were posted. */
 public final class AppLimit {
     public final String packageName;
@@ -17,9 +19,9 @@ public final class AppLimit {
     public final long updatedAt;
 
     public AppLimit(String packageName, String label, int dailyLimitMinutes, int warningPercentage, int followUpMinutes, String customMessage, boolean enabled, Long lastWarningEpochDay, Long lastNotifiedEpochDay, Long lastFollowUpEpochDay, Long lastReachedAt, long createdAt, long updatedAt) {
-        k5.k_2.e(packageName, "packageName");
-        k5.k_2.e(label, "label");
-        k5.k_2.e(customMessage, "customMessage");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(customMessage, "customMessage");
         this.packageName = packageName;
         this.label = label;
         this.dailyLimitMinutes = dailyLimitMinutes;

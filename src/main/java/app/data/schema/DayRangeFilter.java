@@ -1,6 +1,7 @@
 package app.data.schema;
 
 import app.model.GoalRecommendationSample;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged sequence predicates selected by kind. Kind 1 keeps a GoalRecommendationSample whose
@@ -22,7 +23,7 @@ public final class DayRangeFilter implements j5.Function1 {
         switch (this.kind) {
             case 1: {
                 GoalRecommendationSample sample = (GoalRecommendationSample) input;
-                k5.Intrinsics.checkNotNullParameter(sample, "it");
+                Intrinsics.checkNotNullParameter(sample, "it");
                 long day = sample.epochDay;
                 return this.from <= day && day <= this.to;
             }

@@ -1,6 +1,7 @@
 package app.data.schema;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Statement block that inserts a list of rows: kind 0 negative evidence, kind 1 observed events. */
 public final class EventBatchSaver implements j5.Function1 {
@@ -17,7 +18,7 @@ public final class EventBatchSaver implements j5.Function1 {
     @Override
     public final Object invoke(Object obj) {
         j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
-        k5.Intrinsics.checkNotNullParameter(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         (kind == 0 ? dao.evidenceAdapter : dao.eventAdapter).insertAll(connection, list);
         return kotlin.Unit.INSTANCE;
     }

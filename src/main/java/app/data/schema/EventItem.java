@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One row of negative_evidence: an expected event missing from a session, and whether it counts. */
 public final class EventItem {
     public final long id;
@@ -10,9 +12,9 @@ public final class EventItem {
     public final String reason;
 
     public EventItem(long id, long sessionId, String eventType, String availability, boolean isValid, String reason) {
-        k5.k_2.e(eventType, "eventType");
-        k5.k_2.e(availability, "availability");
-        k5.k_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(availability, "availability");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.id = id;
         this.sessionId = sessionId;
         this.eventType = eventType;

@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One row of app_usage: one foreground run of an app within a period. */
 public final class ProgressSource {
     public final long id;
@@ -10,7 +12,7 @@ public final class ProgressSource {
     public final long durationMs;
 
     public ProgressSource(long id, long absenceId, String packageName, long startedAt, long endedAt, long durationMs) {
-        k5.k_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.id = id;
         this.absenceId = absenceId;
         this.packageName = packageName;

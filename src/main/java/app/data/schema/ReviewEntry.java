@@ -1,6 +1,7 @@
 package app.data.schema;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A session to store together with its negative evidence. */
 public final class ReviewEntry {
@@ -8,8 +9,8 @@ public final class ReviewEntry {
     public final List<EventItem> events;
 
     public ReviewEntry(AlertRecord alert, List<EventItem> events) {
-        k5.k_2.e(alert, "alert");
-        k5.k_2.e(events, "events");
+        Intrinsics.checkNotNullParameter(alert, "alert");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.alert = alert;
         this.events = events;
     }

@@ -1,5 +1,7 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One row of observed_events: a usage event read from the system during a period. */
 public final class UsageEntry {
     public final long id;
@@ -12,8 +14,8 @@ public final class UsageEntry {
     public final String metadata;
 
     public UsageEntry(long id, long timestamp, String type, String source, String packageName, long absenceId, Integer rawType, String metadata) {
-        k5.k_2.e(type, "type");
-        k5.k_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.timestamp = timestamp;
         this.type = type;
