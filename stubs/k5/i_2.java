@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (e = the bound receiver); hands on to kotlin's.
 package k5;
 
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements intrinsics.MethodReference {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object e;
 
     /** The last argument, absent from the real constructor, is not used. */

@@ -31,7 +31,7 @@ import functions.Function0;
 import graphics.Brush;
 import graphics.Color;
 import graphics.ColorKt;
-import intrinsics.MethodReference;
+import kotlin.jvm.internal.FunctionReference;
 import keys.CompositeKeyUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -190,7 +190,7 @@ public final class ProtectionGuideContent implements ContentFunction3 {
                     remembered3 = new ViewModelActionAdapter(0, protectionViewModel3, ProtectionViewModel.class, "disableAlways", "disableAlways()V", 0, 0, 9);
                     composer.j0(remembered3);
                 }
-                MethodReference reference = (MethodReference) remembered3;
+                FunctionReference reference = (FunctionReference) remembered3;
                 SwitchComponent.outlinedButton((Function0) reference, androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f), false, null, SwitchDefaults.e(textColor, composer), Strokes.create(1, Color.c(0.65f, textColor)), null, UsageAlertLambdas.disableAlwaysButtonLabel, composer, 806879280, 428);
                 composer.p(false);
             } else {
