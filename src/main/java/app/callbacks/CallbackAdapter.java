@@ -40,7 +40,6 @@ import coroutines.CoroutineScope;
 import dispatch.HandlerHolder;
 import drawing.Painter;
 import effects.MeasureScope;
-import errors.ThrowableUtil;
 import flow.MutableStateFlow;
 import functions.Consumer;
 import functions.Function0;
@@ -58,8 +57,9 @@ import insets.Layout;
 import insets.Snapshot;
 import interaction.Item;
 import interaction.ResultSink;
-import io.Closeables;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.DrawParams;
 import layout.Drawer;
@@ -271,7 +271,7 @@ public final class CallbackAdapter implements Consumer {
                         error = null;
                      }
                      if (error != null) {
-                        ThrowableUtil.addSuppressed(cause, error);
+                        ExceptionsKt.addSuppressed(cause, error);
                      }
                   }
                } else {
@@ -351,11 +351,11 @@ public final class CallbackAdapter implements Consumer {
                try {
                   throw error;
                } finally {
-                  Closeables.closeFinally(statement, error);
+                  AutoCloseableKt.closeFinally(statement, error);
                }
             }
             // The success path closes the statement with no error.
-            Closeables.closeFinally(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
             return Unit.INSTANCE;
          }
          case 24: {

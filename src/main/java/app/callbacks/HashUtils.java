@@ -13,7 +13,7 @@ import applier.Composer;
 import graphics.ColorValues;
 import node.ComposeFactory;
 import preconditions.Preconditions;
-import results.EmptyResult;
+import kotlin.KotlinNothingValueException;
 import sql.Statement;
 import values.ResultUtil;
 
@@ -52,9 +52,9 @@ public abstract class HashUtils {
       return (Boolean.hashCode(value) + seed) * multiplier;
    }
 
-   public static EmptyResult newChecked(String message) {
+   public static KotlinNothingValueException newChecked(String message) {
       Preconditions.check(message);
-      return new EmptyResult();
+      return new KotlinNothingValueException();
    }
 
    /**

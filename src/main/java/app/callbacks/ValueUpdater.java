@@ -6,8 +6,8 @@ import functions.Consumer;
 import geometry.LayoutOffset;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Strategy;
-import strings.TextUtils;
 
 /**
  * Kind selects how the incoming value updates or is passed to the state.
@@ -57,14 +57,14 @@ public final class ValueUpdater implements Consumer {
                }
             }
             // For example "12a34 5" becomes "1234".
-            String trimmed = TextUtils.take(digits.toString(), 4);
+            String trimmed = StringsKt.take(digits.toString(), 4);
             this.state.setValue(trimmed);
             return Unit.INSTANCE;
          }
          case 6: {
             String value = (String) p0;
             Intrinsics.checkNotNullParameter(value, "it");
-            String trimmed = TextUtils.take(value, 120);
+            String trimmed = StringsKt.take(value, 120);
             this.state.setValue(trimmed);
             return Unit.INSTANCE;
          }

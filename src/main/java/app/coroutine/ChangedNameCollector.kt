@@ -41,7 +41,7 @@ class ChangedNameCollector(
         val previous = emitter.element
         // With no counts stored yet, every key is emitted once.
         if (previous == null) {
-            val snapshot = w4.k_2.y(keys)
+            val snapshot = keys.toSet()
             range.emit(snapshot)
         } else {
             val old = collector as IntArray
@@ -62,7 +62,7 @@ class ChangedNameCollector(
             }
             // Nothing is emitted when no key changed, but counts are still stored below.
             if (changed.isNotEmpty()) {
-                val snapshot = w4.l_2.R(changed)
+                val snapshot = changed.toSet()
                 range.emit(snapshot)
             }
         }

@@ -10,7 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import w4.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Stateless helpers over raw lists. Elements are cast where they are used, so a wrong element type
@@ -38,7 +39,7 @@ public final class GoalAnalyzer {
             ((List) group).add(goalUsageSample);
         }
         // Total usage per (package, epoch day), ignoring negative durations
-        LinkedHashMap totalsByDay = new LinkedHashMap(v_2.h(linkedHashMap.size()));
+        LinkedHashMap totalsByDay = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         Iterator entryIterator = linkedHashMap.entrySet().iterator();
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
@@ -78,7 +79,7 @@ public final class GoalAnalyzer {
                 // The long literal keeps the product in long arithmetic. For example, 30 minutes
                 // gives 1,800,000 ms.
                 long limitMs = limitMinutes * 60000L;
-                List days = w4.l_2.O(new p5.f_2(firstDay, todayEpochDay));
+                List days = CollectionsKt.toList(new p5.f_2(firstDay, todayEpochDay));
                 // Days in the window on which usage stayed within the limit
                 int successfulDays;
                 if (days.isEmpty()) {
@@ -186,6 +187,6 @@ public final class GoalAnalyzer {
             }
         }
         // Recommendations are ranked with SortKeyComparator kind 1, highest seven-day total first.
-        return w4.l_2.O(w4.l_2.M(w4.l_2.L(recommendations, new SortKeyComparator(1)), 3));
+        return CollectionsKt.toList(CollectionsKt.take(CollectionsKt.sortedWith(recommendations, new SortKeyComparator(1)), 3));
     }
 }

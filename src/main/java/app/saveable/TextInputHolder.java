@@ -53,7 +53,7 @@ import emojidata.EmojiHolder;
 
 import emojimeta.MetadataTable;
 
-import errors.UnsupportedFocusException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.Flow;
 import flow.FlowCollector;
@@ -205,7 +205,7 @@ public final class TextInputHolder implements Flow {
     /**
      * Ordinal 0 dispatches to first and third, and 1 to second and third. Ordinals 2 and 3
      * dispatch to third for nodes with a parent, and otherwise to first or second respectively.
-     * Any other ordinal throws UnsupportedFocusException.
+     * Any other ordinal throws NoWhenBranchMatchedException.
      */
     public void routeFocusTraversal(LayoutNode layoutNode, FocusState focusState) {
         CallbackConfig firstConfig = (CallbackConfig) this.first;
@@ -232,7 +232,7 @@ public final class TextInputHolder implements Flow {
             }
         }
         if (ordinal != 3) {
-            throw new UnsupportedFocusException();
+            throw new NoWhenBranchMatchedException();
         }
         if (layoutNode.parent != null) {
             thirdConfig.dispatch(layoutNode);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -252,13 +253,13 @@ public class ScreenLambdas implements j5.e_2 {
                 // Same behavior as case 22.
                 return ((z4.h_2) obj).D((z4.f_2) obj2);
             case 24: {
-                // The two values are taken from state.e.b and state.e.c and passed to w4.k_2.k in
+                // The two values are taken from state.e.b and state.e.c and passed to CollectionsKt.listOf in
                 // that order.
                 Integer[] positions = new Integer[2];
                 w.q_2 state = (w.q_2) obj2;
                 positions[0] = ((r0.e1_2) state.e.b).g();
                 positions[1] = ((r0.e1_2) state.e.c).g();
-                return w4.k_2.k(positions);
+                return CollectionsKt.listOf(positions);
             }
             case 25: {
                 Map map = ((x.j0_2) obj2).c();

@@ -11,7 +11,9 @@ import app.ui.o3_2;
 import app.ui.q3;
 
 import applier.n1_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws the save button; kind 1 draws the alert settings form.
@@ -162,7 +164,7 @@ public final class AlertSettingsContent implements j5.e_2 {
                         composer.Z(-1467698588);
                         // Goal presets in minutes: 30, 60, 120.
                         Integer[] goalPresets = new Integer[]{thirty, 60, 120};
-                        Iterator iterator = w4.k_2.k(goalPresets).iterator();
+                        Iterator iterator = CollectionsKt.listOf(goalPresets).iterator();
                         r0.y0_2 preAlertText = this.preAlertText;
                         r0.u0_2 empty = r0.n_2.a;
                         while (iterator.hasNext()) {
@@ -190,7 +192,7 @@ public final class AlertSettingsContent implements j5.e_2 {
                         String text = (String) preAlertText.getValue();
                         // Flags an error only when enabled is false and Y returns false for the
                         // current text.
-                        boolean isError = !s5.d_2.Y((String) preAlertText.getValue()) && !this.enabled;
+                        boolean isError = !StringsKt.isBlank((String) preAlertText.getValue()) && !this.enabled;
                         d1_2 keyboardOptions = new d1_2(123);
                         d1.p_2 textFieldModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
                         boolean textChanged = composer.f(preAlertText);
@@ -225,7 +227,7 @@ public final class AlertSettingsContent implements j5.e_2 {
                         r0.b_2.u(setModifier, alertRowMaterialized, composer);
                         composer.Z(-1210591822);
                         // Pre-alert points: 50, 80, 90.
-                        Iterator alertIterator = w4.k_2.k(new Integer[]{50, 80, 90}).iterator();
+                        Iterator alertIterator = CollectionsKt.listOf(new Integer[]{50, 80, 90}).iterator();
                         while (alertIterator.hasNext()) {
                             int value = ((Number) alertIterator.next()).intValue();
                             r0.y0_2 selectedAlertMinutes = this.selectedAlertMinutes;
@@ -269,7 +271,7 @@ public final class AlertSettingsContent implements j5.e_2 {
                         r0.b_2.u(setModifier, followUpRowMaterialized, composer);
                         composer.Z(-258759880);
                         // Follow-up options in minutes: 0, 5, 15, 30.
-                        Iterator followUpIterator = w4.k_2.k(new Integer[]{0, 5, 15, thirty}).iterator();
+                        Iterator followUpIterator = CollectionsKt.listOf(new Integer[]{0, 5, 15, thirty}).iterator();
                         while (followUpIterator.hasNext()) {
                             int minutes = ((Number) followUpIterator.next()).intValue();
                             // Like the alert row, this needs a non-null Number in the state.

@@ -23,7 +23,6 @@ import applier.MutableState;
 import applier.ReadableState;
 import applier.Updater;
 import border.BorderStroke;
-import collections.CollectionsKt;
 import app.data.schema.DecisionState;
 import font.FontFamily;
 import functions.ContentFunction3;
@@ -31,6 +30,7 @@ import functions.Function0;
 import graphics.Brush;
 import graphics.Color;
 import graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReference;
 import keys.CompositeKeyUpdater;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class ProtectionGuideContent implements ContentFunction3 {
             ReadableState readableState = this.serviceRunning$delegate;
             // Two gradient stops either way: mint to coral while the service runs, blue to a fixed
             // second color while it is stopped.
-            List gradientColors = CollectionsKt.k(((Boolean) readableState.getValue()).booleanValue() ? new Color[]{new Color(ProtectionScreen.COLOR_MINT), new Color(ProtectionScreen.COLOR_CORAL)} : new Color[]{new Color(ProtectionScreen.COLOR_BLUE), new Color(ColorKt.d(4282528863L))});
+            List gradientColors = CollectionsKt.listOf(((Boolean) readableState.getValue()).booleanValue() ? new Color[]{new Color(ProtectionScreen.COLOR_MINT), new Color(ProtectionScreen.COLOR_CORAL)} : new Color[]{new Color(ProtectionScreen.COLOR_BLUE), new Color(ColorKt.d(4282528863L))});
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(EmptyModifier.INSTANCE, new Brush(gradientColors, 0L, 9187343241974906880L)), 22);
             // Column with 12 spacing between children. The node steps below keep a fixed order:
             // create or reuse the node, then set measure, locals, hash key and modifier.

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.j0_2;
 
-import collections.DefaultValues;
+import kotlin.collections.EmptyList;
 import com.example.accessguard.AccessGuardApp;
 import com.example.accessguard.service.ProtectionService;
 import app.coroutine.ReviewSessionAdapter;
@@ -61,7 +61,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
         Flow absenceFlow = monitoringRepository.absenceFlow;
         LaunchScope scope = j0_2.g(this);
         SharingMode sharingMode = SharingStarted.a(2);
-        DefaultValues empty = DefaultValues.empty;
+        EmptyList empty = EmptyList.INSTANCE;
         StateFlowKt.g(absenceFlow, scope, sharingMode, empty);
         // Repository flows become state flows in the view model scope with the same sharing mode
         // and an empty default, so collectors see empty until the first emission.

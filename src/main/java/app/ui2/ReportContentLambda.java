@@ -30,18 +30,19 @@ import applier.ReadableState;
 import applier.l1_2;
 import applier.Updater;
 import builders.ListBuilder;
-import collections.CollectionUtils;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontFamily;
 import graphics.ColorKt;
 import iterators.ListBuilderIterator;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
@@ -57,9 +58,7 @@ import node.ComposeNodes;
 import node.NodeSetter;
 import preconditions.Preconditions;
 import evidence.ui.EvidenceItemLambda;
-import results.ResultFactory;
 import risk.RiskCalculator;
-import strings.Strings;
 import style.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierFactory;
@@ -398,14 +397,14 @@ public final class ReportContentLambda implements Function4 {
                         int riskScore = report.riskScore;
                         String status = report.reviewStatus;
                         // Parses the comma-separated event kinds, skipping unknown values
-                        Iterable parts = Strings.split(eventKinds, new char[]{','});
+                        Iterable parts = StringsKt.split(eventKinds, new char[]{','}, false, 0);
                         ArrayList kinds = new ArrayList<>();
                         for (String part : (Iterable<String>) parts) {
                             Object parsed;
                             try {
-                                parsed = UsageEventKind.valueOf(Strings.trim(part).toString());
+                                parsed = UsageEventKind.valueOf(StringsKt.trim((CharSequence) part).toString());
                             } catch (Throwable e) {
-                                parsed = ResultFactory.createFailure(e);
+                                parsed = ResultKt.createFailure(e);
                             }
                             if (parsed instanceof Result.Failure) {
                                 parsed = null;
@@ -417,7 +416,7 @@ public final class ReportContentLambda implements Function4 {
                         }
                         // toSet collapses repeated kinds, so a kind listed twice contributes once.
                         // The flagged event count is passed separately.
-                        ListBuilder components = RiskCalculator.components(CollectionUtils.toSet(kinds), flaggedCount);
+                        ListBuilder components = RiskCalculator.components(CollectionsKt.toSet(kinds), flaggedCount);
                         Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                                 12, 1);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(

@@ -19,6 +19,7 @@ import app.ui.q3;
 
 import applier.n1_2;
 import applier.s2_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -319,7 +320,7 @@ public final class UsageCardContent implements j5.f_2 {
                             k1.r_2[] brushColorArray = new k1.r_2[2];
                             brushColorArray[0] = new k1.r_2(UsageScreenKt.COLOR_CORAL);
                             brushColorArray[1] = new k1.r_2(UsageScreenKt.COLOR_MINT);
-                            List brushColors = w4.k_2.k(brushColorArray);
+                            List brushColors = CollectionsKt.listOf(brushColorArray);
                             // Packs two floats into one long: the first float goes in the high 32
                             // bits and the second in the low 32. Masking the low word stops sign
                             // extension from overwriting the high bits.

@@ -38,6 +38,7 @@ import applier.n1_2;
 import applier.n_2;
 import applier.r2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.r_2;
 import applier.s2_2;
 import applier.u0_2;
@@ -104,7 +105,7 @@ public final class EvidenceItemLambda implements j5.f_2 {
                     String label = (String) ((j5.e_2) firstCapture).h(composer, 0);
                     // A blank label is reported through t.b_2.c before the field is drawn, not
                     // skipped.
-                    if (s5.d_2.Y(label)) {
+                    if (StringsKt.isBlank(label)) {
                         t.b_2.c("Label must not be blank");
                     }
                     // Shifting by 6 moves the colors state from bits 1–2 into the 0x380 slot that

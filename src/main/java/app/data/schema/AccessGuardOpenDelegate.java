@@ -13,6 +13,7 @@ import f4.m_2;
 import j4.a_2;
 import j4.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import x4.b_2;
 
 import java.util.LinkedHashMap;
@@ -115,12 +116,12 @@ public final class AccessGuardOpenDelegate extends f0_2 {
             // this point starts with no log rows from an earlier one.
             u1.c_2.u(connection, "DROP TABLE IF EXISTS room_table_modification_log");
             // Both branches build the same log table. The else branch passes the statement through
-            // s5.k_2.P together with "TEMP" and "".
+            // StringsKt.replace together with "TEMP" and "".
             if (implementation.d) {
                 u1.c_2.u(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             }
             else {
-                u1.c_2.u(connection, s5.k_2.P("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                u1.c_2.u(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             // refreshLock.d is written only while refreshLock.a is held. Readers that take the
             // same lock see the new value.
@@ -172,7 +173,7 @@ public final class AccessGuardOpenDelegate extends f0_2 {
         final ListIterator iterator = v0.j_2.g(value).listIterator(0);
         while (iterator.hasNext()) {
             final String str = (String) iterator.next();
-            if (s5.k_2.Q(str, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                 u1.c_2.u(connection, "DROP TRIGGER IF EXISTS ".concat(str));
             }
         }
