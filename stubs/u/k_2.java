@@ -4,6 +4,7 @@ package u;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class k_2 {
     public static void a(d1.p_2 modifier, applier.Composer composer, int changed) {
@@ -25,7 +26,7 @@ public final class k_2 {
             }
             int boxWidth = width;
             int boxHeight = height;
-            return scope.k(boxWidth, boxHeight, w4.t_2.d, placement -> {
+            return scope.k(boxWidth, boxHeight, MapsKt.emptyMap(), placement -> {
                 for (a2.z0_2 placeable : placeables) {
                     a2.y0_2.l((a2.y0_2) placement, placeable, d1.d_2.offset(boxWidth - placeable.d, alignment.horizontalBias),
                             d1.d_2.offset(boxHeight - placeable.e, alignment.verticalBias));

@@ -3,12 +3,14 @@ package app.callbacks;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Map;
 
 import app.ui.n3_2;
 import app.ui.o3_2;
 import app.ui.q3;
 
 import applier.r2_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +43,7 @@ public final class ComposableLambda implements j5.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int which = this.selector;
-        w4.t_2 noAlignmentLines = w4.t_2.d;
+        Map noAlignmentLines = MapsKt.emptyMap();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.u0_2 empty = r0.n_2.a;
         switch (which) {

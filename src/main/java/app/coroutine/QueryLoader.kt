@@ -18,7 +18,7 @@ class QueryLoader(val owner: ConfigOwner, val kind: Int) {
             else -> {
                 val source = receiver as DatabaseConnection
                 // When check() is true, the empty set is returned without starting a transaction.
-                if (source.check()) return w4.u_2.d
+                if (source.check()) return emptySet<Any?>()
                 return try {
                     val persist = Dispatch.IMMEDIATE
                     // Kind 0 makes the transaction body do the plain load instead of starting
@@ -26,7 +26,7 @@ class QueryLoader(val owner: ConfigOwner, val kind: Int) {
                     val skip = QueryLoader(owner, 0)
                     source.fetch(persist, skip::load) as Set<*>
                 } catch (e: SQLException) {
-                    w4.u_2.d
+                    emptySet<Any?>()
                 }
             }
         }

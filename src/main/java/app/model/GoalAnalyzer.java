@@ -10,8 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.LongRange;
 
 /**
  * Stateless helpers over raw lists. Elements are cast where they are used, so a wrong element type
@@ -30,7 +32,7 @@ public final class GoalAnalyzer {
             GoalUsageSample goalUsageSample = (GoalUsageSample) it.next();
             // Samples sharing package and day land in one group, so several sessions on a day are
             // summed before being compared with the limit.
-            v4.g_2 dayKey = new v4.g_2(goalUsageSample.packageName, Long.valueOf(goalUsageSample.epochDay));
+            Pair dayKey = new Pair(goalUsageSample.packageName, Long.valueOf(goalUsageSample.epochDay));
             Object group = linkedHashMap.get(dayKey);
             if (group == null) {
                 group = new ArrayList();
@@ -79,7 +81,7 @@ public final class GoalAnalyzer {
                 // The long literal keeps the product in long arithmetic. For example, 30 minutes
                 // gives 1,800,000 ms.
                 long limitMs = limitMinutes * 60000L;
-                List days = CollectionsKt.toList(new p5.f_2(firstDay, todayEpochDay));
+                List days = CollectionsKt.toList(new LongRange(firstDay, todayEpochDay));
                 // Days in the window on which usage stayed within the limit
                 int successfulDays;
                 if (days.isEmpty()) {
@@ -89,7 +91,7 @@ public final class GoalAnalyzer {
                     successfulDays = 0;
                     while (dayIterator.hasNext()) {
                         Long day = ((Number) dayIterator.next()).longValue();
-                        Long dayTotal = (Long) totalsByDay.get(new v4.g_2(packageName, day));
+                        Long dayTotal = (Long) totalsByDay.get(new Pair(packageName, day));
                         // A day with no samples totals 0 ms and counts as successful. Usage
                         // exactly at the limit also counts.
                         if ((dayTotal != null ? dayTotal.longValue() : 0L) <= limitMs && ++successfulDays < 0) {
@@ -104,7 +106,7 @@ public final class GoalAnalyzer {
                     long streakDay = todayEpochDay;
                     streakDays = 0;
                     while (true) {
-                        Long dayTotal = (Long) totalsByDay.get(new v4.g_2(packageName, Long.valueOf(streakDay)));
+                        Long dayTotal = (Long) totalsByDay.get(new Pair(packageName, Long.valueOf(streakDay)));
                         // The streak stops at the first day over the limit or at firstDay. It
                         // therefore never reaches back before the rule's creation or the window
                         // start.

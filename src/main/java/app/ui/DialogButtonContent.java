@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u.c_2;
 import u.p0_2;
 import kotlin.Unit;
-import w4.t_2;
+import kotlin.collections.MapsKt;
 
 // One class for several composable lambdas; the id picks the body.
 public class DialogButtonContent implements f_2 {
@@ -45,7 +45,7 @@ public class DialogButtonContent implements f_2 {
                 // Measures the child with p3's constraints unchanged and reports the child's own
                 // width and height as this layout's size.
                 z0_2 placeable = ((o0_2) p2).e(((z2.a_2) p3).a);
-                return $this$Layout.G(placeable.d, placeable.e, t_2.d, new n2.y_2(8), new b0.i2_2(placeable, 2));
+                return $this$Layout.G(placeable.d, placeable.e, MapsKt.emptyMap(), new n2.y_2(8), new b0.i2_2(placeable, 2));
             case 1:
                 r0_2 $this$Layout2 = (r0_2) p1;
                 o0_2 measurable = (o0_2) p2;
@@ -60,7 +60,7 @@ public class DialogButtonContent implements f_2 {
                 z0_2 placeable2 = measurable.e(z2.b_2.i(sp, 0, it.a));
                 // The height passes through unchanged. The placement block gets the padding and
                 // flag 1, which distinguishes it from the height variant in case 2.
-                return $this$Layout2.k(placeable2.d - sp, placeable2.e, t_2.d, new p0.a_2(padding, 1, placeable2));
+                return $this$Layout2.k(placeable2.d - sp, placeable2.e, MapsKt.emptyMap(), new p0.a_2(padding, 1, placeable2));
             case 2:
                 r0_2 $this$Layout3 = (r0_2) p1;
                 o0_2 measurable2 = (o0_2) p2;
@@ -72,7 +72,7 @@ public class DialogButtonContent implements f_2 {
                 z0_2 placeable3 = measurable2.e(z2.b_2.i(0, sp2, it2.a));
                 // The reported height is the measured height minus sp, for example padding 4 gives
                 // sp 8, so 40 becomes 32. The width passes through unchanged.
-                return $this$Layout3.k(placeable3.d, placeable3.e - sp2, t_2.d, new p0.a_2(padding2, 0, placeable3));
+                return $this$Layout3.k(placeable3.d, placeable3.e - sp2, MapsKt.emptyMap(), new p0.a_2(padding2, 0, placeable3));
             case 3:
                 p0_2 $this$Button = (p0_2) p1;
                 r_2 $composer = (r_2) p2;

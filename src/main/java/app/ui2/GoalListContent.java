@@ -12,6 +12,7 @@ import app.ui.q3;
 
 import applier.n1_2;
 import applier.s2_2;
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,7 +126,7 @@ public final class GoalListContent implements j5.f_2 {
                 } else {
                     ArrayList exceededApps = this.exceededApps;
                     status = !exceededApps.isEmpty()
-                            ? ((AppLimit) ((v4.m_2) CollectionsKt.first(exceededApps)).d).label
+                            ? ((AppLimit) ((Triple) CollectionsKt.first(exceededApps)).getFirst()).label
                             + " \ubaa9\ud45c\uac00 \uac00\uae4c\uc6cc\uc84c\uc2b5\ub2c8\ub2e4. \uc0ac\uc6a9\uc744 \ub9c8\ubb34\ub9ac\ud560 \uc900\ube44\ub97c \ud574\ubcf4\uc138\uc694."
                             : "\ud604\uc7ac \ubaa8\ub4e0 \uc571\uc774 \ubaa9\ud45c\uc2dc\uac04 \uc548\uc5d0 \uc788\uc2b5\ub2c8\ub2e4. \uc624\ub298\uc758 \ud750\ub984\uc744 \uc798 \uc870\uc808\ud558\uace0 \uc788\uc5b4\uc694.";
                 }
@@ -146,12 +147,12 @@ public final class GoalListContent implements j5.f_2 {
                         262074);
                 composer.Z(939465135);
                 // Only the first three goals are listed; the rest are summarized below.
-                for (v4.m_2 item : (List<v4.m_2>) CollectionsKt.take(goalProgress, 3)) {
+                for (Triple item : (List<Triple>) CollectionsKt.take(goalProgress, 3)) {
                     // Each item holds the AppLimit in d, the usage in e and the goal in f. Usage
                     // and goal share the unit that formatDurationMillis takes.
-                    AppLimit limit = (AppLimit) item.d;
-                    long usage = ((Number) item.e).longValue();
-                    long goal = ((Number) item.f).longValue();
+                    AppLimit limit = (AppLimit) item.getFirst();
+                    long usage = ((Number) item.getSecond()).longValue();
+                    long goal = ((Number) item.getThird()).longValue();
                     float usageValue = usage;
                     long divisor = 1L;
                     // A goal below 1 is divided as 1, so a zero goal cannot divide by zero. For

@@ -37,16 +37,16 @@ fun GoalContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: appl
     val today = LocalDate.now().toEpochDay()
 
     // Today's goals: each rule with today's usage and its limit, both in milliseconds.
-    val goalProgress = ArrayList<v4.m_2>()
+    val goalProgress = ArrayList<Triple<AppLimit, Long, Long>>()
     for (rule in rules) {
         val used = usage.filter { it.packageName == rule.packageName && epochDay(it.startedAt) == today }.sumOf { it.durationMs }
-        goalProgress.add(v4.m_2(rule, used, rule.dailyLimitMinutes * 60_000L))
+        goalProgress.add(Triple(rule, used, rule.dailyLimitMinutes * 60_000L))
     }
-    val overdueCount = goalProgress.count { (it.e as Long) >= (it.f as Long) }
+    val overdueCount = goalProgress.count { it.second >= it.third }
     val nearApps = goalProgress.filterTo(ArrayList()) {
-        val used = it.e as Long
-        val goal = it.f as Long
-        used < goal && used * 100 >= goal * (it.d as AppLimit).warningPercentage
+        val used = it.second
+        val goal = it.third
+        used < goal && used * 100 >= goal * it.first.warningPercentage
     }
 
     val adherence = GoalAnalyzer.computeGoalAdherence(
