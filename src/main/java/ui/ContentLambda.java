@@ -148,9 +148,9 @@ public final class ContentLambda implements j5.e_2 {
                         boolean changedColumn = composer.h(list2);
                         Object next = composer.O();
                         if (changedColumn || next == emptyKey) {
-                            a1.f_2 f_2Var = new a1.f_2(26, list2);
-                            composer.j0(f_2Var);
-                            next = f_2Var;
+                            a1.SessionListContent sessionListContent = new a1.SessionListContent(26, list2);
+                            composer.j0(sessionListContent);
+                            next = sessionListContent;
                         }
                         t5.d_2.a(6, 510, null, modifierC4, (j5.c_2) next, null, null, composer, null, null, null, false);
                         composer.p(true);

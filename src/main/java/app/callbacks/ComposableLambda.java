@@ -189,7 +189,7 @@ public final class ComposableLambda implements j5.f_2 {
                         }
                         j5.a_2 onClick = (j5.a_2) remembered;
                         z0.c_2 iconContent = z0.h_2.d(-615432434, new ui.TabIcon(icon), composer);
-                        z0.c_2 labelContent = z0.h_2.d(2106061419, new g0.l_2(10, tab, selectedTab), composer);
+                        z0.c_2 labelContent = z0.h_2.d(2106061419, new g0.TabLabelContent(10, tab, selectedTab), composer);
                         long selectedIconColor = k1.r_2.c;
                         long selectedTextColor = ui.Palette.navSelected;
                         long indicatorColor = ui.Palette.navIndicator;
@@ -267,7 +267,7 @@ public final class ComposableLambda implements j5.f_2 {
                     boolean contextChanged = composer.h(context);
                     Object remembered = composer.O();
                     if (contextChanged || remembered == empty) {
-                        remembered = new a1.c_2(21, context);
+                        remembered = new a1.TaskAction(21, context);
                         composer.j0(remembered);
                     }
                     o0.m_2.f((j5.a_2) remembered, androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), false, null, null, null, null, app.ui2.IconsHolder.lambda44, composer, 805306416, 508);
@@ -294,7 +294,7 @@ public final class ComposableLambda implements j5.f_2 {
             }
             default: {
                 // Any other selector passes obj to i as a Throwable; obj2 and obj3 are ignored.
-                a1.f_2 callback = (a1.f_2) this.capture;
+                a1.SessionListContent callback = (a1.SessionListContent) this.capture;
                 callback.i((Throwable) obj);
                 return unit;
             }

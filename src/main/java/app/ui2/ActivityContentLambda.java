@@ -48,7 +48,7 @@ public final class ActivityContentLambda implements j5.Function2 {
                     // changes or nothing is remembered yet. Otherwise it gets the same instance on
                     // each recomposition.
                     if (changed || remembered == r0.n_2.a) {
-                        remembered = new androidx.lifecycle.k0_2(mainActivity, 5);
+                        remembered = new androidx.lifecycle.ActivityAction(mainActivity, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     UsageScreenKt.MainScreen(protectionViewModel, mainScreenState, (j5.Function0) remembered, composer, 8);

@@ -224,11 +224,11 @@ public final class GoalListContent implements j5.f_2 {
                     composer.p(true);
                     boolean progressChanged = composer.c(progress);
                     Object progressProvider = composer.O();
-                    // A new ProgressFraction2 is stored only when progress changed or the slot
+                    // A new ClampedFraction is stored only when progress changed or the slot
                     // still holds r0.n_2.a. Otherwise the provider from the previous pass is
                     // reused.
                     if (progressChanged || progressProvider == r0.n_2.a) {
-                        progressProvider = new ProgressFraction2(progress);
+                        progressProvider = new ClampedFraction(progress);
                         composer.j0(progressProvider);
                     }
                     m2_2.a((j5.a_2) progressProvider, androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0L, 0L,

@@ -26,7 +26,7 @@ fun formatPercent(value: Double): String = "${value.roundToInt()}%"
  * challenge, the smart recommendations, and the alert form of the chosen app.
  */
 fun GoalContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: applier.Composer, changed: Int) {
-    val rulesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.screenStateFlow, null, composer, 8, 1)
+    val rulesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.limitRulesFlow, null, composer, 8, 1)
     val usageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.appUsageFlow, null, composer, 8, 1)
     val appsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.setupStateFlow, null, composer, 8, 1)
     val usageGranted = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.usageGrantedFlow, null, composer, 8, 1)
@@ -105,7 +105,7 @@ fun GoalContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: appl
  */
 fun AppAlertDialog(viewModel: ProtectionViewModel, composer: applier.Composer, changed: Int) {
     val target = viewModel.alertTarget.value as AppInfo?
-    val rulesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.screenStateFlow, null, composer, 8, 1)
+    val rulesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.limitRulesFlow, null, composer, 8, 1)
     val usageGranted = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.usageGrantedFlow, null, composer, 8, 1)
     // A group per app, so that another app's form starts from its own values.
     composer.Z(target?.packageName.hashCode())

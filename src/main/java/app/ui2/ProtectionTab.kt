@@ -21,7 +21,7 @@ fun StartContent(viewModel: ProtectionViewModel, modifier: d1.p_2, onEnable: j5.
     val running = collectState(viewModel.serviceRunningFlow, composer)
     val mode = collectState(viewModel.protectionModeFlow, composer)
     val notificationsEnabled = collectState(viewModel.notificationsEnabledFlow, composer)
-    val limits = collectState(viewModel.screenStateFlow, composer)
+    val limits = collectState(viewModel.limitRulesFlow, composer)
     val editorOpen = remember(composer) { applier.MutableState(false) }
     val deleteDialog = remember(composer) { applier.MutableState(false) }
     val launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(

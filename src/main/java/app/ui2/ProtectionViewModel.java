@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
     public final ReadOnlyStateFlow appUsageFlow;
-    public final ReadOnlyStateFlow batteryStateFlow;
+    public final ReadOnlyStateFlow sessionFlow;
     public final ReadOnlyStateFlow disclosureConsentFlow;
     public final ReadOnlyStateFlow notificationsEnabledFlow;
     public final MonitoringRepository repository;
@@ -44,8 +44,8 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
     public final MutableStateFlow<Boolean> mutableServiceRunning;
     public final MutableStateFlow<Boolean> mutableUsageGranted;
     public final MutableStateFlow mutableNotificationsEnabled;
-    public final ReadOnlyStateFlow evidenceStateFlow;
-    public final ReadOnlyStateFlow screenStateFlow;
+    public final ReadOnlyStateFlow evidenceFlow;
+    public final ReadOnlyStateFlow limitRulesFlow;
     public final ReadOnlyStateFlow protectionModeFlow;
     public final ReadOnlyStateFlow setupStateFlow;
     /** The app (AppInfo) whose usage-alert form is open, or null; SettingsLaunchHandler closes it. */
@@ -66,9 +66,9 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
         // Repository flows become state flows in the view model scope with the same sharing mode
         // and an empty default, so collectors see empty until the first emission.
         this.appUsageFlow = StateFlowKt.g(monitoringRepository.usageFlow, j0_2.g(this), SharingStarted.a(2), empty);
-        this.evidenceStateFlow = StateFlowKt.g(monitoringRepository.evidenceFlow, j0_2.g(this), SharingStarted.a(2), empty);
-        this.batteryStateFlow = StateFlowKt.g(monitoringRepository.sessionFlow, j0_2.g(this), SharingStarted.a(2), empty);
-        this.screenStateFlow = StateFlowKt.g(monitoringRepository.limitRulesFlow, j0_2.g(this), SharingStarted.a(2), empty);
+        this.evidenceFlow = StateFlowKt.g(monitoringRepository.evidenceFlow, j0_2.g(this), SharingStarted.a(2), empty);
+        this.sessionFlow = StateFlowKt.g(monitoringRepository.sessionFlow, j0_2.g(this), SharingStarted.a(2), empty);
+        this.limitRulesFlow = StateFlowKt.g(monitoringRepository.limitRulesFlow, j0_2.g(this), SharingStarted.a(2), empty);
         // Starts false whatever the real service state is; start and stop below update it.
         this.mutableServiceRunning = StateFlowKt.a(Boolean.FALSE);
         this.serviceRunningFlow = new ReadOnlyStateFlow(this.mutableServiceRunning);

@@ -27,7 +27,7 @@ import applier.CompositionLocal;
 import applier.CompositionLocalMap;
 import applier.MutableState;
 import applier.ReadableState;
-import applier.l1_2;
+import applier.ClampedProgress;
 import applier.Updater;
 import builders.ListBuilder;
 import kotlin.NoWhenBranchMatchedException;
@@ -289,7 +289,7 @@ public final class ReportContentLambda implements Function4 {
                         boolean progressChanged = composer.changed(entry);
                         Object progress = composer.rememberedValue();
                         if (progressChanged || progress == empty) {
-                            progress = new l1_2(1, entry);
+                            progress = new ClampedProgress(1, entry);
                             composer.updateRememberedValue(progress);
                         }
                         ActionButton.render((Function0) progress, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L,

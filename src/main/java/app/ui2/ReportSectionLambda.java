@@ -6,7 +6,7 @@ import app.data.schema.AppInfo;
 import app.model.GoalRecommendation;
 import app.model.WeeklyInsightReport;
 
-import app.callbacks.h2_2;
+import app.callbacks.ComposableLambda;
 
 import java.util.List;
 import java.util.Map;
@@ -136,11 +136,11 @@ public final class ReportSectionLambda implements j5.f_2 {
                         // the slot still holds the sentinel. Otherwise the stored instance is
                         // reused.
                         if (changed || action == r0.n_2.a) {
-                            action = new a1.c_2(22, exportWriter);
+                            action = new a1.TaskAction(22, exportWriter);
                             composer.j0(action);
                         }
                         o0.m_2.b((j5.a_2) action, fillWidth2, notEmpty, null, null, null, null, null,
-                                z0.h_2.d(-1627632669, new h2_2(8, itemsState), composer), composer, 805306416, 504);
+                                z0.h_2.d(-1627632669, new ComposableLambda(8, itemsState), composer), composer, 805306416, 504);
                         // The status message is optional; null shows nothing beyond the empty
                         // group.
                         String value = (String) messageState.getValue();
@@ -415,13 +415,13 @@ public final class ReportSectionLambda implements j5.f_2 {
                             Object o4 = composer.O();
                             r0.u0_2 emptySentinel = r0.n_2.a;
                             if (o4 == emptySentinel) {
-                                o4 = new b0.b0_2(enabledState, 5);
+                                o4 = new b0.StateAction(enabledState, 5);
                                 composer.j0(o4);
                             }
                             j5.a_2 onEnable = (j5.a_2) o4;
                             Object o5 = composer.O();
                             if (o5 == emptySentinel) {
-                                o5 = new b0.b0_2(modeState, 6);
+                                o5 = new b0.StateAction(modeState, 6);
                                 composer.j0(o5);
                             }
                             UsageScreenKt.StartContent(viewModel, padded, onEnable, (j5.a_2) o5, composer, 3464);

@@ -34,9 +34,9 @@ private const val WEEK_MS = 7 * 24 * 60 * 60 * 1000L
 @Suppress("UNCHECKED_CAST")
 fun ReportContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: applier.Composer, changed: Int) {
     val usage = SnapshotStateKt.collectAsState(viewModel.appUsageFlow, null, composer, 8, 1)
-    val sessions = SnapshotStateKt.collectAsState(viewModel.batteryStateFlow, null, composer, 8, 1)
-    val evidence = SnapshotStateKt.collectAsState(viewModel.evidenceStateFlow, null, composer, 8, 1)
-    val limits = SnapshotStateKt.collectAsState(viewModel.screenStateFlow, null, composer, 8, 1)
+    val sessions = SnapshotStateKt.collectAsState(viewModel.sessionFlow, null, composer, 8, 1)
+    val evidence = SnapshotStateKt.collectAsState(viewModel.evidenceFlow, null, composer, 8, 1)
+    val limits = SnapshotStateKt.collectAsState(viewModel.limitRulesFlow, null, composer, 8, 1)
     val apps = SnapshotStateKt.collectAsState(viewModel.setupStateFlow, null, composer, 8, 1)
     val expandedSession = remember(composer) { applier.MutableState(null) }
     val exportMessage = remember(composer) { applier.MutableState(null) }

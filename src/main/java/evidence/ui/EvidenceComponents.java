@@ -5,7 +5,7 @@ import a2.p0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.b1_2;
-import app.callbacks.b2_2;
+import app.callbacks.CardSlotContent;
 import app.callbacks.v0_2;
 
 import c2.c0_2;
@@ -127,7 +127,7 @@ public abstract class EvidenceComponents {
             }
             // Slots are reordered for renderEvidenceCard: modifier bits go from 0x6 to 0x30,
             // colours from 0x30 to 0x6, and 0x180 is set for the newly wrapped content.
-            renderEvidenceCard(cardColors, modifier, z0.h_2.d(860259975, new b2_2(2, content, cardColors), composer), composer, dirty2 << 3 & 0x70 | (dirty2 >> 3 & 0xe | 0x180));
+            renderEvidenceCard(cardColors, modifier, z0.h_2.d(860259975, new CardSlotContent(2, content, cardColors), composer), composer, dirty2 << 3 & 0x70 | (dirty2 >> 3 & 0xe | 0x180));
         } else {
             composer.U();
         }

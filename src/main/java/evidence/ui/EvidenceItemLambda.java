@@ -5,7 +5,7 @@ import app.data.schema.EventItem;
 import app.ui2.StateUpdater;
 import app.ui2.UsageScreenKt;
 
-import app.callbacks.b2_2;
+import app.callbacks.CardSlotContent;
 import app.callbacks.v0_2;
 
 import c2.c0_2;
@@ -33,7 +33,7 @@ import app.ui.n3_2;
 import app.ui.o3_2;
 import app.ui.q3;
 
-import applier.l1_2;
+import applier.ClampedProgress;
 import applier.n1_2;
 import applier.n_2;
 import applier.r2_2;
@@ -210,7 +210,7 @@ public final class EvidenceItemLambda implements j5.f_2 {
                     // The progress lambda is rebuilt only when alertRecord changes or the slot is
                     // still empty, so recompositions reuse it.
                     if (alertChanged || progress == empty) {
-                        progress = new l1_2(2, alertRecord);
+                        progress = new ClampedProgress(2, alertRecord);
                         composer2.j0(progress);
                     }
                     p_2 progressModifier = androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0f);
@@ -233,7 +233,7 @@ public final class EvidenceItemLambda implements j5.f_2 {
                         onToggle = new StateUpdater(alertRecord, mutableState, 2);
                         composer2.j0(onToggle);
                     }
-                    o0.m_2.g((j5.a_2) onToggle, null, false, null, null, null, z0.h_2.d(1715105512, new b2_2(3, alertRecord, mutableState), composer2), composer2, 805306368, 510);
+                    o0.m_2.g((j5.a_2) onToggle, null, false, null, null, null, z0.h_2.d(1715105512, new CardSlotContent(3, alertRecord, mutableState), composer2), composer2, 805306368, 510);
                     Long selectedId = (Long) mutableState.getValue();
                     if (selectedId == null || selectedId.longValue() != alertId) {
                         composer2.Z(-1354013513);

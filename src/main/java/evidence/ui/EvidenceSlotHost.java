@@ -2,7 +2,7 @@ package evidence.ui;
 
 import b1.u_2;
 
-import g0.l_2;
+import g0.TabLabelContent;
 
 import applier.r_2;
 import applier.s1_2;
@@ -37,7 +37,7 @@ public final class EvidenceSlotHost {
         if (scope != null) {
             // The restart lambda keeps the caller's original changed value, not the computed
             // dirty.
-            scope.d = new l_2(changed, 8, this, colors);
+            scope.d = new TabLabelContent(changed, 8, this, colors);
         }
     }
 }

@@ -7,11 +7,11 @@ import com.example.accessguard.MainActivity;
 /**
  * Activity actions chosen by kind; kind 5 opens Android's usage-access settings.
  */
-public final class k0_2 implements j5.Function0 {
+public final class ActivityAction implements j5.Function0 {
     public final int kind;
     public final Object target;
 
-    public k0_2(Object target, int kind) {
+    public ActivityAction(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -7,11 +7,11 @@ import app.ui2.AppUsageEntry;
  * Progress fractions, from 0 to 1: kind 1 a ranking entry's share of all usage, kind 2 an access
  * session's risk score out of 100.
  */
-public final class l1_2 implements j5.a_2 {
+public final class ClampedProgress implements j5.a_2 {
     public final int kind;
     public final Object source;
 
-    public l1_2(int kind, Object source) {
+    public ClampedProgress(int kind, Object source) {
         this.kind = kind;
         this.source = source;
     }

@@ -10,12 +10,12 @@ import evidence.ui.EvidenceSlotHost;
  * session card's expand-button label: "상세 보기", or "접기" while the card (first) is the expanded
  * one in the second's state.
  */
-public final class b2_2 implements j5.f_2 {
+public final class CardSlotContent implements j5.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public b2_2(int kind, Object first, Object second) {
+    public CardSlotContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

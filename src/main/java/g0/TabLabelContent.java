@@ -6,14 +6,14 @@ import app.ui.n3_2;
  * Composable lambdas chosen by kind; kind 10 is a navigation tab's label, bold while the tab is selected;
  * kind 8 restarts a context menu's items.
  */
-public final class l_2 implements j5.e_2 {
+public final class TabLabelContent implements j5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
     public final int changed;
 
-    public l_2(int kind, Object first, Object second) {
+    public TabLabelContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public final class l_2 implements j5.e_2 {
     }
 
     /** Kind 8: the restart of EvidenceSlotHost.renderSlots(colors) for the host first, colours second. */
-    public l_2(int changed, int kind, Object first, Object second) {
+    public TabLabelContent(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-public final class ProgressFraction2 implements j5.a_2 {
+public final class ClampedFraction implements j5.a_2 {
     public final float fraction;
 
-    public ProgressFraction2(float fraction) {
+    public ClampedFraction(float fraction) {
         this.fraction = fraction;
     }
 

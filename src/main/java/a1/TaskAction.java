@@ -4,11 +4,11 @@ package a1;
  * Click actions chosen by kind, run as TaskRunner runs them: kind 21 opens the official website in
  * the browser, 22 asks where to save the CSV report.
  */
-public final class c_2 implements j5.a_2 {
+public final class TaskAction implements j5.a_2 {
     public final int kind;
     public final Object payload;
 
-    public c_2(int kind, Object payload) {
+    public TaskAction(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }

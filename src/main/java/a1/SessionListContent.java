@@ -6,11 +6,11 @@ import java.util.List;
  * Merged one-argument lambdas, chosen by kind. Kind 26 fills a LazyColumn with the sessions held
  * in capture, one app.ui2.AppRowContent row each.
  */
-public final class f_2 implements j5.c_2 {
+public final class SessionListContent implements j5.c_2 {
     public final int kind;
     public final Object capture;
 
-    public f_2(int kind, Object capture) {
+    public SessionListContent(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
     }
