@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DispatchedFlow implements flow.FlowCollector {
+public final class DispatchedFlow implements kotlinx.coroutines.flow.FlowCollector {
     private static final Object NONE = new Object();
     private final kotlinx.coroutines.flow.FlowCollector downstream;
     private final Function2 areEquivalent;

@@ -2,5 +2,5 @@
 package k2;
 
 public final class u_2 {
-    public static final q5.e_2[] a = new q5.e_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 }

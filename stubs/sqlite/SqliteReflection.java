@@ -3,5 +3,5 @@
 package sqlite;
 
 public final class SqliteReflection {
-    public static final v4.LazyValue SESSION_METHOD = kotlin.LazyKt.lazy(new app.saveable.DefaultValueFactory(12))::getValue;
+    public static final kotlin.Lazy SESSION_METHOD = kotlin.LazyKt.lazy(new app.saveable.DefaultValueFactory(12));
 }

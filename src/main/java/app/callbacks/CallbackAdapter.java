@@ -36,7 +36,7 @@ import compat.InsetsCompat;
 import compat.InsetsHelper;
 import composable.ComposableLambda;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.HandlerHolder;
 import drawing.Painter;
 import effects.MeasureScope;

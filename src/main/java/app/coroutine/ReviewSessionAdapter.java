@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import x.Subscription;
 
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument function that dispatches on `kind` to a call bound to the receiver `e`.

@@ -55,7 +55,6 @@ import theme.ThemeLocals;
 
 import units.SizeValue;
 
-import v4.LazyValue;
 import kotlin.Unit;
 
 /**
@@ -122,7 +121,7 @@ public final class DefaultValueFactory implements Function0 {
                 try {
                     // Depends on the method looked up through SESSION_METHOD. If that is null or
                     // any lookup throws, the result is null.
-                    Method method = (Method) ((LazyValue) SqliteReflection.SESSION_METHOD).getValue();
+                    Method method = (Method) SqliteReflection.SESSION_METHOD.getValue();
                     if (method == null) {
                         return null;
                     }

@@ -36,7 +36,7 @@ import composable.ComposeKeys;
 import composable.NoKey;
 import composable.SlotTable;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatch.DispatchedFlow;
 
@@ -55,8 +55,8 @@ import emojimeta.MetadataTable;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import focus.FocusManager;
 import focus.FocusOwner;
