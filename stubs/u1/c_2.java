@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read; P = rememberScrollState, S = vertical/horizontalScroll; p = compose ui Modifier.clip(shape); F = IntrinsicsKt.intercepted.
+// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read; P = rememberScrollState, S = vertical/horizontalScroll; p = compose ui Modifier.clip(shape).
 package u1;
 
 import android.os.Trace;
@@ -37,9 +37,5 @@ public final class c_2 {
 
     public static d1.p_2 p(d1.p_2 modifier, Object shape) {
         return new d1.p_2(modifier, "clip", shape);
-    }
-
-    public static kotlin.coroutines.Continuation F(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

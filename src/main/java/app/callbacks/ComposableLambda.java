@@ -12,6 +12,7 @@ import app.ui.q3;
 import applier.r2_2;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One three-argument callback whose behavior is picked by selector. capture holds the single value
@@ -59,8 +60,8 @@ public final class ComposableLambda implements j5.f_2 {
                 int minWidth = z2.a_2.j(packed);
                 long packed2 = constraints.a;
                 // Raise the minimum width and height to the stored size, within the incoming bounds.
-                a2.z0_2 placeable = measurable.e(z2.a_2.a(packed, a.a_2.v((int) (minSize >> 32), minWidth, z2.a_2.h(packed2)), 0,
-                        a.a_2.v((int) (4294967295L & minSize), z2.a_2.i(packed2), z2.a_2.g(packed2)), 0, 10));
+                a2.z0_2 placeable = measurable.e(z2.a_2.a(packed, RangesKt.coerceIn((int) (minSize >> 32), minWidth, z2.a_2.h(packed2)), 0,
+                        RangesKt.coerceIn((int) (4294967295L & minSize), z2.a_2.i(packed2), z2.a_2.g(packed2)), 0, 10));
                 // The reported size is the placeable's own, so any raised minimum shows up in the
                 // result.
                 return scope.k(placeable.d, placeable.e, noAlignmentLines, new LayoutPlacer(placeable, 0));

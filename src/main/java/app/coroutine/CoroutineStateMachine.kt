@@ -13,6 +13,7 @@ import d2.z2_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Ref
 import app.consent.ui.l1_2
 import app.consent.ui.n1_2
@@ -864,7 +865,7 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                         if (bounds != null && !responder.F0(bounds, responder.y)) {
                             // Created and s called before the request is queued, so a queued
                             // request always has a continuation to resume.
-                            val continuation = u5.g_2(1, u1.c_2.F(this))
+                            val continuation = u5.g_2(1, this.intercepted())
                             continuation.s()
                             val request = r.g_2(boundsProvider, continuation)
                             val queue = responder.u
@@ -876,9 +877,9 @@ class CoroutineStateMachine : b5.i_2, j5.e_2 {
                                 // Registers u1_2(13, queue, request) on the continuation before
                                 // the request is added to the queue.
                                 continuation.u(u1_2(13, queue, request))
-                                val range = a.a_2.a0(0, requests.f)
-                                val first = range.d
-                                var index = range.e
+                                val range = 0 until requests.f
+                                val first = range.first
+                                var index = range.last
                                 // Walk queued requests from the newest and insert after the first one that contains this request.
                                 run insert@{
                                     if (first <= index) {

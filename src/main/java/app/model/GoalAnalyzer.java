@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Stateless helpers over raw lists. Elements are cast where they are used, so a wrong element type
@@ -95,7 +96,7 @@ public final class GoalAnalyzer {
                         // A day with no samples totals 0 ms and counts as successful. Usage
                         // exactly at the limit also counts.
                         if ((dayTotal != null ? dayTotal.longValue() : 0L) <= limitMs && ++successfulDays < 0) {
-                            v0.j_2.u();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -181,7 +182,7 @@ public final class GoalAnalyzer {
                 // Example: a 30-minute average times 0.8 gives 24, which is 4.8 fives; rounding up
                 // gives 5, so the result is 25 minutes. At the 20-minute threshold: 16, then 3.2,
                 // then 4, so 20 minutes.
-                int recommendedMinutes = a.a_2.v((int) (Math.ceil(dailyAverage / 60000.0d * 0.8d / 5.0d) * 5), 15, 240);
+                int recommendedMinutes = RangesKt.coerceIn((int) (Math.ceil(dailyAverage / 60000.0d * 0.8d / 5.0d) * 5), 15, 240);
                 recommendation = new GoalRecommendation(recommendedMinutes, total, dailyAverage, str);
             }
             if (recommendation != null) {

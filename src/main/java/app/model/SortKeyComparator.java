@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind picks both the element type and the key. Every case casts its arguments, so elements that
@@ -18,18 +19,18 @@ public final class SortKeyComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (kind) {
             case 0:
-                return v0.j_2.h(((AnalysisEvent) o1).timestamp, ((AnalysisEvent) o2).timestamp);
+                return ComparisonsKt.compareValues(((AnalysisEvent) o1).timestamp, ((AnalysisEvent) o2).timestamp);
             case 1:
                 // Descending by seven-day total
-                return v0.j_2.h(((GoalRecommendation) o2).sevenDayTotalMs, ((GoalRecommendation) o1).sevenDayTotalMs);
+                return ComparisonsKt.compareValues(((GoalRecommendation) o2).sevenDayTotalMs, ((GoalRecommendation) o1).sevenDayTotalMs);
             // Same as case 0: AnalysisEvent timestamps, with the arguments in call order.
             case 2:
-                return v0.j_2.h(((AnalysisEvent) o1).timestamp, ((AnalysisEvent) o2).timestamp);
+                return ComparisonsKt.compareValues(((AnalysisEvent) o1).timestamp, ((AnalysisEvent) o2).timestamp);
             default:
                 // Descending by entry value
                 Map.Entry entry1 = (Map.Entry) o2;
                 Map.Entry entry2 = (Map.Entry) o1;
-                return v0.j_2.h((Comparable) entry1.getValue(), (Comparable) entry2.getValue());
+                return ComparisonsKt.compareValues((Comparable) entry1.getValue(), (Comparable) entry2.getValue());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.ranges.RangesKt;
+
 public final class ClampedFraction implements j5.a_2 {
     public final float fraction;
 
@@ -12,7 +14,7 @@ public final class ClampedFraction implements j5.a_2 {
         float clampedFraction;
 
         // The float result is autoboxed, because a() returns Object.
-        clampedFraction = a.a_2.u(fraction, 0.0F, 1.0F);
+        clampedFraction = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
         return clampedFraction;
     }
 }

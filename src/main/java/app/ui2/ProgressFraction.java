@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.ranges.RangesKt;
+
 public final class ProgressFraction implements j5.a_2 {
     public final double percent;
 
@@ -11,6 +13,6 @@ public final class ProgressFraction implements j5.a_2 {
     public final Object a() {
         // Percent is scaled to a fraction, 75 becoming 0.75, and is passed on with the bounds 0
         // and 1.
-        return a.a_2.u((float) (percent / 100.0), 0.0F, 1.0F);
+        return RangesKt.coerceIn((float) (percent / 100.0), 0.0F, 1.0F);
     }
 }

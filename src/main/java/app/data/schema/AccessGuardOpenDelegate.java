@@ -12,6 +12,7 @@ import f4.l_2;
 import f4.m_2;
 import j4.a_2;
 import j4.c_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import x4.b_2;
@@ -230,8 +231,8 @@ public final class AccessGuardOpenDelegate extends f0_2 {
         final LinkedHashSet set6 = new LinkedHashSet();
         // Names, columns and ASC order must match the CREATE INDEX statements in a, or the
         // comparison fails.
-        set6.add(new l_2("index_observed_events_timestamp", false, v0.j_2.o("timestamp"), v0.j_2.o("ASC")));
-        set6.add(new l_2("index_observed_events_absenceId", false, v0.j_2.o("absenceId"), v0.j_2.o("ASC")));
+        set6.add(new l_2("index_observed_events_timestamp", false, CollectionsKt.listOf("timestamp"), CollectionsKt.listOf("ASC")));
+        set6.add(new l_2("index_observed_events_absenceId", false, CollectionsKt.listOf("absenceId"), CollectionsKt.listOf("ASC")));
         final m_2 expected3 = new m_2("observed_events", mapOf3, set5, set6);
         final m_2 read3 = u1.c_2.N(connection, "observed_events");
         if (!expected3.equals(read3)) {
@@ -262,7 +263,7 @@ public final class AccessGuardOpenDelegate extends f0_2 {
         mapOf5.put("reviewStatus", new j_2("reviewStatus", "TEXT", true, 0, null, 1));
         final LinkedHashSet set9 = new LinkedHashSet();
         final LinkedHashSet set10 = new LinkedHashSet();
-        set10.add(new l_2("index_access_sessions_absenceId", false, v0.j_2.o("absenceId"), v0.j_2.o("ASC")));
+        set10.add(new l_2("index_access_sessions_absenceId", false, CollectionsKt.listOf("absenceId"), CollectionsKt.listOf("ASC")));
         final m_2 expected5 = new m_2("access_sessions", mapOf5, set9, set10);
         final m_2 read5 = u1.c_2.N(connection, "access_sessions");
         if (!expected5.equals(read5)) {
@@ -277,7 +278,7 @@ public final class AccessGuardOpenDelegate extends f0_2 {
         mapOf6.put("reason", new j_2("reason", "TEXT", true, 0, null, 1));
         final LinkedHashSet set11 = new LinkedHashSet();
         final LinkedHashSet set12 = new LinkedHashSet();
-        set12.add(new l_2("index_negative_evidence_sessionId", false, v0.j_2.o("sessionId"), v0.j_2.o("ASC")));
+        set12.add(new l_2("index_negative_evidence_sessionId", false, CollectionsKt.listOf("sessionId"), CollectionsKt.listOf("ASC")));
         final m_2 expected6 = new m_2("negative_evidence", mapOf6, set11, set12);
         final m_2 read6 = u1.c_2.N(connection, "negative_evidence");
         if (!expected6.equals(read6)) {
@@ -292,9 +293,9 @@ public final class AccessGuardOpenDelegate extends f0_2 {
         mapOf7.put("durationMs", new j_2("durationMs", "INTEGER", true, 0, null, 1));
         final LinkedHashSet set13 = new LinkedHashSet();
         final LinkedHashSet set14 = new LinkedHashSet();
-        set14.add(new l_2("index_app_usage_absenceId", false, v0.j_2.o("absenceId"), v0.j_2.o("ASC")));
-        set14.add(new l_2("index_app_usage_packageName", false, v0.j_2.o("packageName"), v0.j_2.o("ASC")));
-        set14.add(new l_2("index_app_usage_startedAt", false, v0.j_2.o("startedAt"), v0.j_2.o("ASC")));
+        set14.add(new l_2("index_app_usage_absenceId", false, CollectionsKt.listOf("absenceId"), CollectionsKt.listOf("ASC")));
+        set14.add(new l_2("index_app_usage_packageName", false, CollectionsKt.listOf("packageName"), CollectionsKt.listOf("ASC")));
+        set14.add(new l_2("index_app_usage_startedAt", false, CollectionsKt.listOf("startedAt"), CollectionsKt.listOf("ASC")));
         final m_2 expected7 = new m_2("app_usage", mapOf7, set13, set14);
         final m_2 read7 = u1.c_2.N(connection, "app_usage");
         if (!expected7.equals(read7)) {
