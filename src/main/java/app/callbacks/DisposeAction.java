@@ -69,7 +69,7 @@ public final class DisposeAction implements r0.g0_2 {
                 // Keys still listed in registry.d keep their request-code mapping; any other key
                 // loses it in both maps.
                 if (!registry.d.contains(str)) {
-                    final Integer num = (Integer) registry.b.remove(str);
+                    final Integer num = registry.b.remove(str);
                     if (num != null) {
                         registry.a.remove(num);
                     }

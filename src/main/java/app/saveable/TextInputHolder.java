@@ -11,14 +11,12 @@ import app.callbacks.KeyboardActions;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import node.NodeSet;
 import node.LayoutNode;
 import node.FocusState;
 
 import keyboard.SoftKeyboardController;
 import keyboard.KeyboardController;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -337,7 +335,7 @@ public final class TextInputHolder implements Flow {
             MetadataTable metadata = glyphRun.metadata();
             int offset = metadata.offsetOf(8);
             if (offset != 0) {
-                ((ByteBuffer) metadata.buffer).getShort(offset + metadata.position);
+                metadata.buffer.getShort(offset + metadata.position);
             }
             GlyphCache glyphCache = (GlyphCache) glyphSource;
             ThreadLocal threadLocal = GlyphCache.BUILDER;
@@ -367,7 +365,7 @@ public final class TextInputHolder implements Flow {
      * stops once a callback returns false.
      */
     public Object findEmojiMatch(CharSequence charSequence, int start, int end, int maxMatches, boolean replaceAll, EmojiCallback emojiCallback) {
-        EmojiMatcher emojiMatcher = new EmojiMatcher((EmojiNode) ((EmojiHolder) this.second).root);
+        EmojiMatcher emojiMatcher = new EmojiMatcher(((EmojiHolder) this.second).root);
         int index = start;
         int codePoint = Character.codePointAt(charSequence, index);
         int matches = 0;
@@ -471,7 +469,7 @@ public final class TextInputHolder implements Flow {
 
     // true when any of the three node sets is non-empty
     public boolean allListsEmpty() {
-        return (((NodeSet) ((CallbackConfig) this.first).nodes).isEmpty() && ((NodeSet) ((CallbackConfig) this.third).nodes).isEmpty() && ((NodeSet) ((CallbackConfig) this.second).nodes).isEmpty()) ? false : true;
+        return (((CallbackConfig) this.first).nodes.isEmpty() && ((CallbackConfig) this.third).nodes.isEmpty() && ((CallbackConfig) this.second).nodes.isEmpty()) ? false : true;
     }
 
     /**
@@ -480,7 +478,7 @@ public final class TextInputHolder implements Flow {
      */
     public boolean isInFocusChain(LayoutNode layoutNode) {
         boolean isRoot = layoutNode.parent == null;
-        boolean contained = ((NodeSet) ((CallbackConfig) this.first).nodes).contains(layoutNode) || ((NodeSet) ((CallbackConfig) this.second).nodes).contains(layoutNode);
+        boolean contained = ((CallbackConfig) this.first).nodes.contains(layoutNode) || ((CallbackConfig) this.second).nodes.contains(layoutNode);
         if (isRoot) {
             return false;
         }

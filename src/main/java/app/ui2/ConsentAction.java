@@ -40,7 +40,7 @@ public final class ConsentAction implements functions.Function0 {
                     x5.b0_2 disclosureConsent = viewModel.mutableDisclosureConsent;
                     disclosureConsent.i(null, Boolean.TRUE);
                     // Start protection right away if it was meant to run always
-                    if (viewModel.mutableProtectionMode.getValue() == DecisionState.ALWAYS && (Boolean) viewModel.mutableUsageGranted.getValue()) {
+                    if (viewModel.mutableProtectionMode.getValue() == DecisionState.ALWAYS && viewModel.mutableUsageGranted.getValue()) {
                         viewModel.startProtectionService();
                     }
                     consentState.setValue(Boolean.FALSE);

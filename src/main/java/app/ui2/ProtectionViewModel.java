@@ -56,7 +56,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(application, "application");
         // The application must be an AccessGuardApp or this cast throws; the repository comes from
         // its value.
-        MonitoringRepository monitoringRepository = (MonitoringRepository) ((AccessGuardApp) application).repository.getValue();
+        MonitoringRepository monitoringRepository = ((AccessGuardApp) application).repository.getValue();
         this.repository = monitoringRepository;
         Flow absenceFlow = monitoringRepository.absenceFlow;
         LaunchScope scope = j0_2.g(this);
@@ -104,12 +104,12 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
      * the service starts only if usage access is already granted.
      */
     public final void enableAlwaysProtection() {
-        Boolean bool = (Boolean) this.mutableDisclosureConsent.getValue();
+        Boolean bool = this.mutableDisclosureConsent.getValue();
         MutableStateFlow mutableStateFlow = this.mutableProtectionMode;
         if (bool.booleanValue()) {
             this.repository.setMonitoringMode(DecisionState.ALWAYS);
             mutableStateFlow.i(null, DecisionState.ALWAYS);
-            if (((Boolean) this.mutableUsageGranted.getValue()).booleanValue()) {
+            if (this.mutableUsageGranted.getValue().booleanValue()) {
                 startProtectionService();
             }
         }
@@ -119,7 +119,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
      * Same consent gate; a running service is left running.
      */
     public final void enableManualProtection() {
-        Boolean bool = (Boolean) this.mutableDisclosureConsent.getValue();
+        Boolean bool = this.mutableDisclosureConsent.getValue();
         MutableStateFlow mutableStateFlow = this.mutableProtectionMode;
         if (bool.booleanValue()) {
             this.repository.setMonitoringMode(DecisionState.MANUAL);
@@ -132,7 +132,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
      * without confirmation from the service.
      */
     public final void startProtectionService() {
-        if (((Boolean) this.mutableDisclosureConsent.getValue()).booleanValue() && ((Boolean) this.mutableUsageGranted.getValue()).booleanValue()) {
+        if (this.mutableDisclosureConsent.getValue().booleanValue() && this.mutableUsageGranted.getValue().booleanValue()) {
             d().startForegroundService(new Intent(d(), ProtectionService.class).setAction("com.example.accessguard.START"));
             this.mutableServiceRunning.i(null, Boolean.TRUE);
         }

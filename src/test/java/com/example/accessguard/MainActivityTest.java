@@ -10,8 +10,6 @@ import android.app.AppOpsManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
-import android.view.View;
-import android.widget.TextView;
 import app.ui2.ProtectionViewModel;
 import com.example.accessguard.service.ProtectionService;
 import java.util.List;

@@ -13,8 +13,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.example.accessguard.service.ProtectionService;
 import java.util.List;

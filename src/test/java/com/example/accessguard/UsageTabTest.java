@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 import app.ui2.UsageScreenKt;
 import java.time.LocalDate;
 import java.time.ZoneId;
