@@ -3,8 +3,8 @@
 package applier
 
 class ReplayException(
-    val objects: collection.ObjectList,
-    val ended: collection.ObjectList,
+    val objects: androidx.collection.MutableObjectList<Any?>,
+    val ended: androidx.collection.MutableObjectList<Any?>,
     val ops: collection.OpCodeList,
     val opIndex: Int,
     cause: Throwable

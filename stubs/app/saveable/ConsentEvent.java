@@ -7,14 +7,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import collection.MultiMap;
+import androidx.collection.MutableScatterMap;
 import functions.Consumer;
 import functions.Function0;
 
 public final class ConsentEvent implements SaveableStateRegistry {
     private final Map restored;
     private final Consumer canBeSaved;
-    private final MultiMap providers = new MultiMap();
+    private final MutableScatterMap providers = new MutableScatterMap();
 
     public ConsentEvent(Map restored, Consumer canBeSaved) {
         this.restored = restored == null ? new HashMap() : new HashMap(restored);
@@ -36,7 +36,7 @@ public final class ConsentEvent implements SaveableStateRegistry {
 
     @Override
     public TextInputHolder registerProvider(String key, Function0 valueProvider) {
-        List list = (List) providers.map.get(key);
+        List list = (List) providers.get(key);
         if (list == null) {
             list = new ArrayList();
         }
@@ -49,7 +49,7 @@ public final class ConsentEvent implements SaveableStateRegistry {
     @Override
     public Map getAllStates() {
         Map states = new HashMap(restored);
-        providers.map.forEach((key, list) -> {
+        providers.forEach((key, list) -> {
             List values = new ArrayList();
             for (Object provider : (List) list) {
                 values.add(((Function0) provider).invoke());

@@ -1,6 +1,6 @@
 package applier
 
-import collection.ObjectList
+import androidx.collection.MutableObjectList
 import collection.OpCodeList
 import nodes.Node
 import nodes.NodeApplier
@@ -14,7 +14,7 @@ class OperationRecorder(
     override val target: Any?
 ) : CommandSink {
     val intOps = OpCodeList()
-    val objectOps = ObjectList()
+    val objectOps = MutableObjectList<Any?>()
 
     override fun recordInit() {
         intOps.add(0)
@@ -75,7 +75,7 @@ class OperationRecorder(
         var objIndex = 0
         val ops = intOps
         val size = ops.size
-        val shouldProcessUpdates = ObjectList()
+        val shouldProcessUpdates = MutableObjectList<Any?>()
         try {
             while (true) {
                 try {

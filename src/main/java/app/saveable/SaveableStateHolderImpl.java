@@ -2,8 +2,7 @@ package app.saveable;
 
 import java.util.Map;
 
-import collection.MultiMap;
-import collection.LongArrays;
+import androidx.collection.MutableScatterMap;
 
 import applier.ProvidableLocal;
 import applier.ProvidedValue;
@@ -30,7 +29,7 @@ public final class SaveableStateHolderImpl implements AppUsageType {
 
     public static final StateSaver SAVER;
     public final Map savedStates;
-    public final MultiMap liveStates;
+    public final MutableScatterMap liveStates;
     public final KeyValidator keyValidator;
     public SaveableStateRegistry registry;
 
@@ -42,8 +41,7 @@ public final class SaveableStateHolderImpl implements AppUsageType {
 
     public SaveableStateHolderImpl(Map map) {
         this.savedStates = map;
-        long[] emptyLongs = LongArrays.EMPTY;
-        this.liveStates = new MultiMap();
+        this.liveStates = new MutableScatterMap();
         this.keyValidator = new KeyValidator(0, this);
     }
 

@@ -22,8 +22,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import collection.MultiMap;
-import collection.LongArrays;
+import androidx.collection.MutableScatterMap;
 
 import applier.ReadableState;
 
@@ -95,11 +94,11 @@ public final class TextInputHolder implements Flow {
     }
 
     /**
-     * first must be a MultiMap, second the String key and third the Function0 to drop. List.remove
+     * first must be a MutableScatterMap, second the String key and third the Function0 to drop. List.remove
      * removes only the first occurrence of the provider.
      */
     public void removeListener() {
-        MultiMap multiMap = (MultiMap) this.first;
+        MutableScatterMap multiMap = (MutableScatterMap) this.first;
         String str = (String) this.second;
         List list = (List) multiMap.remove(str);
         if (list != null) {
@@ -128,8 +127,7 @@ public final class TextInputHolder implements Flow {
                 this.third = new WeakHashMap();
                 break;
             case 12:
-                long[] emptyLongs = LongArrays.EMPTY;
-                this.first = new MultiMap();
+                this.first = new MutableScatterMap();
                 break;
             case 13:
                 // second serves as the lock for setCurrentValue. getCurrentValue reads through the
