@@ -1,13 +1,16 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under its short name (I = step, A = getBoolean(0), j = getText); members in j4.SQLiteStatement.
+// Stand-in for androidx.sqlite.SQLiteStatement under its short name (I = step, A = getBoolean(0), j = getText): wraps
+// the real statement.
 package j4;
 
-public class c_2 extends SQLiteStatement {
+public class c_2 implements AutoCloseable {
+    public final androidx.sqlite.SQLiteStatement real;
+
     public c_2(androidx.sqlite.SQLiteStatement real) {
-        super(real);
+        this.real = real;
     }
 
     public boolean I() {
-        return step();
+        return real.step();
     }
 
     public boolean A() {
@@ -15,6 +18,11 @@ public class c_2 extends SQLiteStatement {
     }
 
     public String j(int index) {
-        return getText(index);
+        return real.getText(index);
+    }
+
+    @Override
+    public void close() {
+        real.close();
     }
 }

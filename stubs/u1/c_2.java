@@ -12,11 +12,11 @@ public final class c_2 {
         Trace.beginSection(sectionName);
     }
 
-    public static void u(j4.SQLiteConnection connection, String sql) {
+    public static void u(j4.a_2 connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection.real, sql);
     }
 
-    public static f4.m_2 N(j4.SQLiteConnection connection, String tableName) {
+    public static f4.m_2 N(j4.a_2 connection, String tableName) {
         return new f4.m_2(androidx.room.util.TableInfo.read(connection.real, tableName));
     }
 

@@ -5,6 +5,6 @@ import androidx.room.util.performSuspending
 import app.coroutine.EventSource
 
 object MathUtils {
-    suspend fun perform(db: EventSource, block: (j4.SQLiteConnection) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? =
-        performSuspending(db, isReadOnly, inTransaction) { block(j4.a_2(it)) }
+    suspend fun perform(db: EventSource, block: (androidx.sqlite.SQLiteConnection) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(db, isReadOnly, inTransaction) { block(it) }
 }

@@ -5,6 +5,6 @@ import app.coroutine.EventSource
 import util.MathUtils
 
 object DbCalls {
-    suspend fun runSuspending(db: EventSource, block: (j4.SQLiteConnection) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun runSuspending(db: EventSource, block: (androidx.sqlite.SQLiteConnection) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         MathUtils.perform(db, block, isReadOnly, inTransaction)
 }

@@ -2,6 +2,8 @@ package app.callbacks;
 
 import android.view.View;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
@@ -68,8 +70,6 @@ import listeners.ValueListener;
 import node.LayoutAction;
 import node.NodeDrawScope;
 import popup.PopupHandle;
-import sql.Connection;
-import sql.Statement;
 import state.StateHolder;
 import tasks.PendingTask;
 import tracking.ItemEntry;
@@ -314,34 +314,34 @@ public final class CallbackAdapter implements Consumer {
          case 20: {
             UsageDao dao = (UsageDao) this.receiver;
             AlertRecord record = (AlertRecord) this.argument;
-            Connection connection = (Connection) input;
+            SQLiteConnection connection = (SQLiteConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            return dao.alertAdapter.insert(connection, record);
+            return dao.alertAdapter.insertAndReturnId(connection, record);
          }
          case 21: {
             UsageDao dao = (UsageDao) this.receiver;
             LimitRecord record = (LimitRecord) this.argument;
-            Connection connection = (Connection) input;
+            SQLiteConnection connection = (SQLiteConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            return dao.limitAdapter.insert(connection, record);
+            return dao.limitAdapter.insertAndReturnId(connection, record);
          }
          case 22: {
             UsageDao dao = (UsageDao) this.receiver;
             List records = (List) this.argument;
-            Connection connection = (Connection) input;
+            SQLiteConnection connection = (SQLiteConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            dao.batchAdapter.insertAll(connection, records);
+            dao.batchAdapter.insert(connection, records);
             return Unit.INSTANCE;
          }
          case 23: {
             UsageDao dao = (UsageDao) this.receiver;
             AppLimit rule = (AppLimit) this.argument;
-            Connection connection = (Connection) input;
+            SQLiteConnection connection = (SQLiteConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             StageHandler ruleAdapter = dao.ruleAdapter;
             // INSERT OR REPLACE overwrites an existing row with the same key; the adapter must
             // bind all 13 placeholders in the listed column order.
-            Statement statement = connection.prepare("INSERT OR REPLACE INTO `usage_limit_rules` (`packageName`,`label`,`dailyLimitMinutes`,`warningPercentage`,`followUpMinutes`,`customMessage`,`enabled`,`lastWarningEpochDay`,`lastNotifiedEpochDay`,`lastFollowUpEpochDay`,`lastReachedAt`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)");
+            SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `usage_limit_rules` (`packageName`,`label`,`dailyLimitMinutes`,`warningPercentage`,`followUpMinutes`,`customMessage`,`enabled`,`lastWarningEpochDay`,`lastNotifiedEpochDay`,`lastFollowUpEpochDay`,`lastReachedAt`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)");
             try {
                ruleAdapter.bind(statement, rule);
                statement.step();
@@ -361,9 +361,9 @@ public final class CallbackAdapter implements Consumer {
          case 24: {
             UsageDao dao = (UsageDao) this.receiver;
             SchemaCheckState record = (SchemaCheckState) this.argument;
-            Connection connection = (Connection) input;
+            SQLiteConnection connection = (SQLiteConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            return dao.reviewAdapter.insert(connection, record);
+            return dao.reviewAdapter.insertAndReturnId(connection, record);
          }
          case 25: {
             Set included = (Set) this.receiver;

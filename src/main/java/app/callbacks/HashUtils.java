@@ -3,6 +3,7 @@ package app.callbacks;
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
 
+import androidx.sqlite.SQLiteStatement;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
@@ -14,7 +15,6 @@ import graphics.ColorValues;
 import node.ComposeFactory;
 import preconditions.Preconditions;
 import kotlin.KotlinNothingValueException;
-import sql.Statement;
 import values.ResultUtil;
 
 /**
@@ -119,7 +119,7 @@ public abstract class HashUtils {
     * Any AutoCloseable returns right after close(), so the later branches apply only to other
     * types, and a null resource reaches the IllegalArgumentException.
     */
-   public static void closeResource(Statement resource) throws Exception {
+   public static void closeResource(SQLiteStatement resource) throws Exception {
       if (resource instanceof AutoCloseable) {
          resource.close();
          return;

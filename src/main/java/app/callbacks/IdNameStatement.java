@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 /** DAO statement block over an id and a name; kind 1 sets the review status of one access session. */
@@ -16,9 +18,9 @@ public final class IdNameStatement implements j5.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        j4.SQLiteStatement statement = connection.prepare("UPDATE access_sessions SET reviewStatus = ? WHERE id = ?");
+        SQLiteStatement statement = connection.prepare("UPDATE access_sessions SET reviewStatus = ? WHERE id = ?");
         try {
             statement.bindText(1, name);
             statement.bindLong(2, id);

@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 import app.data.schema.AlertRecord;
@@ -25,23 +28,23 @@ public final class LongCallback implements j5.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         if (kind == 10) {
-            j4.SQLiteStatement statement = connection.prepare("SELECT * FROM access_sessions WHERE absenceId = ?");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM access_sessions WHERE absenceId = ?");
             try {
                 statement.bindLong(1, value);
-                int idIndex = a4.c0_2.getColumnIndexOrThrow(statement, "id");
-                int absenceIdIndex = a4.c0_2.getColumnIndexOrThrow(statement, "absenceId");
-                int startedAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "startedAt");
-                int endedAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "endedAt");
-                int triggerIndex = a4.c0_2.getColumnIndexOrThrow(statement, "trigger");
-                int expectedIndex = a4.c0_2.getColumnIndexOrThrow(statement, "expectedEventSet");
-                int actualIndex = a4.c0_2.getColumnIndexOrThrow(statement, "actualEventSet");
-                int missingIndex = a4.c0_2.getColumnIndexOrThrow(statement, "missingEventSet");
-                int riskScoreIndex = a4.c0_2.getColumnIndexOrThrow(statement, "riskScore");
-                int sufficiencyIndex = a4.c0_2.getColumnIndexOrThrow(statement, "evidenceSufficiency");
-                int reviewStatusIndex = a4.c0_2.getColumnIndexOrThrow(statement, "reviewStatus");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int absenceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "absenceId");
+                int startedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startedAt");
+                int endedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endedAt");
+                int triggerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger");
+                int expectedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expectedEventSet");
+                int actualIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actualEventSet");
+                int missingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missingEventSet");
+                int riskScoreIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "riskScore");
+                int sufficiencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "evidenceSufficiency");
+                int reviewStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reviewStatus");
                 ArrayList<AlertRecord> list = new ArrayList<>();
                 while (statement.step()) {
                     list.add(new AlertRecord(statement.getLong(idIndex), statement.getLong(absenceIdIndex),
@@ -71,7 +74,7 @@ public final class LongCallback implements j5.Function1 {
             case 12: sql = "DELETE FROM negative_evidence WHERE sessionId IN (SELECT id FROM access_sessions WHERE absenceId = ?)"; break;
             default: throw new IllegalArgumentException("kind " + kind);
         }
-        j4.SQLiteStatement statement = connection.prepare(sql);
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindLong(1, value);
             statement.step();
@@ -81,12 +84,12 @@ public final class LongCallback implements j5.Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private Object read(j4.SQLiteConnection connection) {
+    private Object read(SQLiteConnection connection) {
         String sql = kind == 5 ? "SELECT * FROM observability_profiles WHERE id = ?"
                 : kind == 11 ? "SELECT * FROM observed_events WHERE absenceId = ? ORDER BY timestamp"
                 : kind == 13 ? "SELECT * FROM app_usage WHERE endedAt >= ? ORDER BY startedAt"
                 : "SELECT MAX(timestamp) FROM observed_events WHERE absenceId = ?";
-        j4.SQLiteStatement s = connection.prepare(sql);
+        SQLiteStatement s = connection.prepare(sql);
         try {
             s.bindLong(1, value);
             if (kind == 14) {
@@ -114,7 +117,7 @@ public final class LongCallback implements j5.Function1 {
         }
     }
 
-    private static int col(j4.SQLiteStatement statement, String name) {
-        return a4.c0_2.getColumnIndexOrThrow(statement, name);
+    private static int col(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

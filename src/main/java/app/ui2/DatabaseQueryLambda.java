@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -57,18 +60,18 @@ public final class DatabaseQueryLambda
                     // Case 2 returns true only for a null argument.
                     return obj == null;
                 case 3: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Case 3 reads at most one row: the open interval with the latest startedAt.
                     // Because of the WHERE clause, endedAt is always null in the row returned.
-                    j4.SQLiteStatement statement = connection.prepare("SELECT * FROM absence_intervals WHERE endedAt IS NULL ORDER BY startedAt DESC LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM absence_intervals WHERE endedAt IS NULL ORDER BY startedAt DESC LIMIT 1");
                     try {
                         // Every lookup throws if the column is missing. Even then, the finally
                         // block still closes the statement.
-                        int idIndex = a4.c0_2.getColumnIndexOrThrow(statement, "id");
-                        int startedAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "startedAt");
-                        int endedAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "endedAt");
-                        int profileIdIndex = a4.c0_2.getColumnIndexOrThrow(statement, "profileId");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int startedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startedAt");
+                        int endedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endedAt");
+                        int profileIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "profileId");
                         if (statement.step()) {
                             long id = statement.getLong(idIndex);
                             long startedAt = statement.getLong(startedAtIndex);
@@ -87,11 +90,11 @@ public final class DatabaseQueryLambda
                     return result;
                 }
                 case 4: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Cases 4, 5, 8, 9, 10, 11, 16 and 17 each delete every row of one table with
                     // a single step. They return Unit, even when the table is already empty.
-                    j4.SQLiteStatement statement = connection.prepare("DELETE FROM observability_profiles");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM observability_profiles");
                     try {
                         statement.step();
                     } finally {
@@ -100,9 +103,9 @@ public final class DatabaseQueryLambda
                     return unit;
                 }
                 case 5: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    j4.SQLiteStatement statement = connection.prepare("DELETE FROM negative_evidence");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM negative_evidence");
                     try {
                         statement.step();
                     } finally {
@@ -111,27 +114,27 @@ public final class DatabaseQueryLambda
                     return unit;
                 }
                 case 6: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Case 6 returns only enabled rules, in no stated order. Case 13 returns all
                     // rules sorted by label, ignoring case. Both map the columns identically, so a
                     // column change must be made in both.
-                    j4.SQLiteStatement statement = connection.prepare("SELECT * FROM usage_limit_rules WHERE enabled = 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM usage_limit_rules WHERE enabled = 1");
                     ArrayList arrayList;
                     try {
-                        int packageNameIndex = a4.c0_2.getColumnIndexOrThrow(statement, "packageName");
-                        int labelIndex = a4.c0_2.getColumnIndexOrThrow(statement, "label");
-                        int dailyLimitIndex = a4.c0_2.getColumnIndexOrThrow(statement, "dailyLimitMinutes");
-                        int warningPercentageIndex = a4.c0_2.getColumnIndexOrThrow(statement, "warningPercentage");
-                        int followUpIndex = a4.c0_2.getColumnIndexOrThrow(statement, "followUpMinutes");
-                        int customMessageIndex = a4.c0_2.getColumnIndexOrThrow(statement, "customMessage");
-                        int enabledIndex = a4.c0_2.getColumnIndexOrThrow(statement, "enabled");
-                        int lastWarningIndex = a4.c0_2.getColumnIndexOrThrow(statement, "lastWarningEpochDay");
-                        int lastNotifiedIndex = a4.c0_2.getColumnIndexOrThrow(statement, "lastNotifiedEpochDay");
-                        int lastFollowUpIndex = a4.c0_2.getColumnIndexOrThrow(statement, "lastFollowUpEpochDay");
-                        int lastReachedIndex = a4.c0_2.getColumnIndexOrThrow(statement, "lastReachedAt");
-                        int createdAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "createdAt");
-                        int updatedAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "updatedAt");
+                        int packageNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+                        int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                        int dailyLimitIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dailyLimitMinutes");
+                        int warningPercentageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "warningPercentage");
+                        int followUpIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "followUpMinutes");
+                        int customMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customMessage");
+                        int enabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "enabled");
+                        int lastWarningIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastWarningEpochDay");
+                        int lastNotifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastNotifiedEpochDay");
+                        int lastFollowUpIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastFollowUpEpochDay");
+                        int lastReachedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastReachedAt");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                         arrayList = new ArrayList<>();
                         while (statement.step()) {
                             String packageName = statement.getText(packageNameIndex);
@@ -160,19 +163,19 @@ public final class DatabaseQueryLambda
                     return arrayList;
                 }
                 case 7: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Case 7 returns usage rows newest first. endedAt is read as a plain long
                     // here, with no null check.
-                    j4.SQLiteStatement statement = connection.prepare("SELECT * FROM app_usage ORDER BY startedAt DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM app_usage ORDER BY startedAt DESC");
                     ArrayList arrayList;
                     try {
-                        int idIndex = a4.c0_2.getColumnIndexOrThrow(statement, "id");
-                        int absenceIdIndex = a4.c0_2.getColumnIndexOrThrow(statement, "absenceId");
-                        int packageNameIndex = a4.c0_2.getColumnIndexOrThrow(statement, "packageName");
-                        int startedAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "startedAt");
-                        int endedAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "endedAt");
-                        int durationIndex = a4.c0_2.getColumnIndexOrThrow(statement, "durationMs");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int absenceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "absenceId");
+                        int packageNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+                        int startedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startedAt");
+                        int endedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endedAt");
+                        int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "durationMs");
                         arrayList = new ArrayList<>();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
@@ -189,9 +192,9 @@ public final class DatabaseQueryLambda
                     return arrayList;
                 }
                 case 8: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    j4.SQLiteStatement statement = connection.prepare("DELETE FROM usage_limit_rules");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM usage_limit_rules");
                     try {
                         statement.step();
                     } finally {
@@ -200,9 +203,9 @@ public final class DatabaseQueryLambda
                     return unit;
                 }
                 case 9: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    j4.SQLiteStatement statement = connection.prepare("DELETE FROM absence_intervals");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM absence_intervals");
                     try {
                         statement.step();
                     } finally {
@@ -211,9 +214,9 @@ public final class DatabaseQueryLambda
                     return unit;
                 }
                 case 10: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    j4.SQLiteStatement statement = connection.prepare("DELETE FROM protected_apps");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM protected_apps");
                     try {
                         statement.step();
                     } finally {
@@ -222,9 +225,9 @@ public final class DatabaseQueryLambda
                     return unit;
                 }
                 case 11: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    j4.SQLiteStatement statement = connection.prepare("DELETE FROM app_usage");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM app_usage");
                     try {
                         statement.step();
                     } finally {
@@ -233,17 +236,17 @@ public final class DatabaseQueryLambda
                     return unit;
                 }
                 case 12: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Case 12 returns open and closed intervals together, newest first. A NULL
                     // profileId becomes null.
-                    j4.SQLiteStatement statement = connection.prepare("SELECT * FROM absence_intervals ORDER BY startedAt DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM absence_intervals ORDER BY startedAt DESC");
                     ArrayList arrayList;
                     try {
-                        int idIndex = a4.c0_2.getColumnIndexOrThrow(statement, "id");
-                        int startedAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "startedAt");
-                        int endedAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "endedAt");
-                        int profileIdIndex = a4.c0_2.getColumnIndexOrThrow(statement, "profileId");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int startedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startedAt");
+                        int endedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endedAt");
+                        int profileIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "profileId");
                         arrayList = new ArrayList<>();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
@@ -258,24 +261,24 @@ public final class DatabaseQueryLambda
                     return arrayList;
                 }
                 case 13: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    j4.SQLiteStatement statement = connection.prepare("SELECT * FROM usage_limit_rules ORDER BY label COLLATE NOCASE");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM usage_limit_rules ORDER BY label COLLATE NOCASE");
                     ArrayList arrayList;
                     try {
-                        int packageNameIndex = a4.c0_2.getColumnIndexOrThrow(statement, "packageName");
-                        int labelIndex = a4.c0_2.getColumnIndexOrThrow(statement, "label");
-                        int dailyLimitIndex = a4.c0_2.getColumnIndexOrThrow(statement, "dailyLimitMinutes");
-                        int warningPercentageIndex = a4.c0_2.getColumnIndexOrThrow(statement, "warningPercentage");
-                        int followUpIndex = a4.c0_2.getColumnIndexOrThrow(statement, "followUpMinutes");
-                        int customMessageIndex = a4.c0_2.getColumnIndexOrThrow(statement, "customMessage");
-                        int enabledIndex = a4.c0_2.getColumnIndexOrThrow(statement, "enabled");
-                        int lastWarningIndex = a4.c0_2.getColumnIndexOrThrow(statement, "lastWarningEpochDay");
-                        int lastNotifiedIndex = a4.c0_2.getColumnIndexOrThrow(statement, "lastNotifiedEpochDay");
-                        int lastFollowUpIndex = a4.c0_2.getColumnIndexOrThrow(statement, "lastFollowUpEpochDay");
-                        int lastReachedIndex = a4.c0_2.getColumnIndexOrThrow(statement, "lastReachedAt");
-                        int createdAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "createdAt");
-                        int updatedAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "updatedAt");
+                        int packageNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+                        int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                        int dailyLimitIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dailyLimitMinutes");
+                        int warningPercentageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "warningPercentage");
+                        int followUpIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "followUpMinutes");
+                        int customMessageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customMessage");
+                        int enabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "enabled");
+                        int lastWarningIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastWarningEpochDay");
+                        int lastNotifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastNotifiedEpochDay");
+                        int lastFollowUpIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastFollowUpEpochDay");
+                        int lastReachedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastReachedAt");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                         arrayList = new ArrayList<>();
                         while (statement.step()) {
                             String packageName = statement.getText(packageNameIndex);
@@ -299,12 +302,12 @@ public final class DatabaseQueryLambda
                     return arrayList;
                 }
                 case 14: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The IS NOT NULL filter is required. Under SQL rules, NOT IN over a list
                     // containing NULL is never true, so a single interval without a profile would
                     // stop every deletion.
-                    j4.SQLiteStatement statement = connection.prepare("DELETE FROM observability_profiles WHERE id NOT IN (SELECT profileId FROM absence_intervals WHERE profileId IS NOT NULL)");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM observability_profiles WHERE id NOT IN (SELECT profileId FROM absence_intervals WHERE profileId IS NOT NULL)");
                     try {
                         statement.step();
                     } finally {
@@ -313,23 +316,23 @@ public final class DatabaseQueryLambda
                     return unit;
                 }
                 case 15: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Case 15 returns sessions newest first.
-                    j4.SQLiteStatement statement = connection.prepare("SELECT * FROM access_sessions ORDER BY startedAt DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM access_sessions ORDER BY startedAt DESC");
                     ArrayList arrayList;
                     try {
-                        int idIndex = a4.c0_2.getColumnIndexOrThrow(statement, "id");
-                        int absenceIdIndex = a4.c0_2.getColumnIndexOrThrow(statement, "absenceId");
-                        int startedAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "startedAt");
-                        int endedAtIndex = a4.c0_2.getColumnIndexOrThrow(statement, "endedAt");
-                        int triggerIndex = a4.c0_2.getColumnIndexOrThrow(statement, "trigger");
-                        int expectedIndex = a4.c0_2.getColumnIndexOrThrow(statement, "expectedEventSet");
-                        int actualIndex = a4.c0_2.getColumnIndexOrThrow(statement, "actualEventSet");
-                        int missingIndex = a4.c0_2.getColumnIndexOrThrow(statement, "missingEventSet");
-                        int riskScoreIndex = a4.c0_2.getColumnIndexOrThrow(statement, "riskScore");
-                        int sufficiencyIndex = a4.c0_2.getColumnIndexOrThrow(statement, "evidenceSufficiency");
-                        int reviewStatusIndex = a4.c0_2.getColumnIndexOrThrow(statement, "reviewStatus");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int absenceIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "absenceId");
+                        int startedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startedAt");
+                        int endedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endedAt");
+                        int triggerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger");
+                        int expectedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expectedEventSet");
+                        int actualIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actualEventSet");
+                        int missingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "missingEventSet");
+                        int riskScoreIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "riskScore");
+                        int sufficiencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "evidenceSufficiency");
+                        int reviewStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reviewStatus");
                         arrayList = new ArrayList<>();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
@@ -353,9 +356,9 @@ public final class DatabaseQueryLambda
                     return arrayList;
                 }
                 case 16: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    j4.SQLiteStatement statement = connection.prepare("DELETE FROM access_sessions");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM access_sessions");
                     try {
                         statement.step();
                     } finally {
@@ -364,9 +367,9 @@ public final class DatabaseQueryLambda
                     return unit;
                 }
                 case 17: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    j4.SQLiteStatement statement = connection.prepare("DELETE FROM observed_events");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM observed_events");
                     try {
                         statement.step();
                     } finally {
@@ -375,19 +378,19 @@ public final class DatabaseQueryLambda
                     return unit;
                 }
                 case 18: {
-                    j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Case 18 returns rows with the highest id first. isValid is true for any
                     // nonzero value.
-                    j4.SQLiteStatement statement = connection.prepare("SELECT * FROM negative_evidence ORDER BY id DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM negative_evidence ORDER BY id DESC");
                     ArrayList arrayList;
                     try {
-                        int idIndex = a4.c0_2.getColumnIndexOrThrow(statement, "id");
-                        int sessionIdIndex = a4.c0_2.getColumnIndexOrThrow(statement, "sessionId");
-                        int eventTypeIndex = a4.c0_2.getColumnIndexOrThrow(statement, "eventType");
-                        int availabilityIndex = a4.c0_2.getColumnIndexOrThrow(statement, "availability");
-                        int isValidIndex = a4.c0_2.getColumnIndexOrThrow(statement, "isValid");
-                        int reasonIndex = a4.c0_2.getColumnIndexOrThrow(statement, "reason");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int sessionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sessionId");
+                        int eventTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventType");
+                        int availabilityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "availability");
+                        int isValidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isValid");
+                        int reasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reason");
                         arrayList = new ArrayList<>();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);

@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import androidx.sqlite.SQLiteConnection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,9 +18,9 @@ public final class EventBatchSaver implements j5.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j4.SQLiteConnection connection = (j4.SQLiteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        (kind == 0 ? dao.evidenceAdapter : dao.eventAdapter).insertAll(connection, list);
+        (kind == 0 ? dao.evidenceAdapter : dao.eventAdapter).insert(connection, list);
         return kotlin.Unit.INSTANCE;
     }
 }

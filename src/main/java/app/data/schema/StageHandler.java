@@ -1,7 +1,5 @@
 package app.data.schema;
 
-import java.util.List;
-
 /**
  * Room insert adapter for one entity, selected by kind: 0 absence_intervals, 1 observability_profiles,
  * 2 observed_events, 3 access_sessions, 4 negative_evidence, 5 app_usage, 6 usage_limit_rules.
@@ -11,19 +9,6 @@ public final class StageHandler extends androidx.room.EntityInsertAdapter<Object
 
     public StageHandler(int kind) {
         this.kind = kind;
-    }
-
-    /** Inserts one row and returns its row id. */
-    public long insert(sql.Connection connection, Object entity) {
-        return insertAndReturnId(((j4.SQLiteConnection) connection).real, entity);
-    }
-
-    public void insertAll(sql.Connection connection, List entities) {
-        insert(((j4.SQLiteConnection) connection).real, (Iterable<?>) entities);
-    }
-
-    public void bind(sql.Statement statement, Object entity) {
-        bind(((j4.SQLiteStatement) statement).real, entity);
     }
 
     @Override
@@ -47,7 +32,7 @@ public final class StageHandler extends androidx.room.EntityInsertAdapter<Object
     }
 
     @Override
-    protected void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
+    public void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0: {
                 SchemaCheckState row = (SchemaCheckState) entity;

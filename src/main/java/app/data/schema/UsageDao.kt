@@ -27,7 +27,7 @@ abstract class UsageDao {
     private val impl get() = this as ReviewSync
 
     private fun <T> flowOf(kind: Int, table: String): Flow<T> =
-        createFlow(source, false, arrayOf(table)) { DatabaseQueryLambda(kind).invoke(j4.a_2(it)) as T }
+        createFlow(source, false, arrayOf(table)) { DatabaseQueryLambda(kind).invoke(it) as T }
 
     fun observeAbsenceIntervals(): Flow<List<SchemaCheckState>> = flowOf(12, "absence_intervals")
     fun observeAccessSessions(): Flow<List<AlertRecord>> = flowOf(15, "access_sessions")
