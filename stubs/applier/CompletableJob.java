@@ -4,5 +4,5 @@ package applier;
 public class CompletableJob {
     public final Object lock = new Object();
     public Throwable closeCause;
-    public flow.MutableStateFlow state;
+    public kotlinx.coroutines.flow.MutableStateFlow state;
 }

@@ -37,6 +37,7 @@ import k0.InputHost;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.ProtectionScreen;
 
 import kotlin.Unit;
@@ -266,9 +267,9 @@ public final class ViewModelActionAdapter extends k5.i_2
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("disclosure_consent_v1", false);
                     editor.apply();
-                    x5.b0_2 mutableStateFlow = viewModel.mutableDisclosureConsent;
+                    MutableStateFlow mutableStateFlow = viewModel.mutableDisclosureConsent;
                     Boolean value = Boolean.FALSE;
-                    mutableStateFlow.i(null, value);
+                    mutableStateFlow.setValue(value);
                     viewModel.stopProtectionService();
                     return Unit.INSTANCE;
                 }

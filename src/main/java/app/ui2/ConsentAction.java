@@ -8,6 +8,7 @@ import app.data.schema.MonitoringRepository;
 
 import com.example.accessguard.service.ProtectionService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 records disclosure consent. Any other kind switches to manual mode and stops protection.
@@ -37,8 +38,8 @@ public final class ConsentAction implements functions.Function0 {
                     // apply writes to disk asynchronously, so the in-memory flow is updated
                     // straight after without waiting.
                     editor.apply();
-                    x5.b0_2 disclosureConsent = viewModel.mutableDisclosureConsent;
-                    disclosureConsent.i(null, Boolean.TRUE);
+                    MutableStateFlow disclosureConsent = viewModel.mutableDisclosureConsent;
+                    disclosureConsent.setValue(Boolean.TRUE);
                     // Start protection right away if it was meant to run always
                     if (viewModel.mutableProtectionMode.getValue() == DecisionState.ALWAYS && viewModel.mutableUsageGranted.getValue()) {
                         viewModel.startProtectionService();
@@ -54,14 +55,14 @@ public final class ConsentAction implements functions.Function0 {
                     // The mode is saved before the in-memory flow changes, so a restart also comes
                     // back as MANUAL.
                     repository.setMonitoringMode(manual);
-                    x5.b0_2 mode = viewModel2.mutableProtectionMode;
-                    mode.i(null, manual);
+                    MutableStateFlow mode = viewModel2.mutableProtectionMode;
+                    mode.setValue(manual);
                     // The CLEAR action is delivered through startService, so the service is
                     // started if it is not running.
                     viewModel2.getApplication().startService(new Intent(viewModel2.getApplication(), ProtectionService.class)
                             .setAction("com.example.accessguard.CLEAR"));
-                    x5.b0_2 protectionActive = viewModel2.mutableServiceRunning;
-                    protectionActive.i(null, Boolean.FALSE);
+                    MutableStateFlow protectionActive = viewModel2.mutableServiceRunning;
+                    protectionActive.setValue(Boolean.FALSE);
                     consentState.setValue(Boolean.FALSE);
                     break;
                 }

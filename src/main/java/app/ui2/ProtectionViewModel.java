@@ -14,12 +14,13 @@ import app.coroutine.ViewModelActionAdapter;
 import app.data.schema.AppSource;
 import app.data.schema.DecisionState;
 import app.data.schema.MonitoringRepository;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
 import flow.SharingMode;
 import flow.SharingStarted;
-import flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import launch.CoroutineLauncher;
 import notify.NotificationsCompat;
 import scope.LaunchScope;
@@ -30,24 +31,24 @@ import kotlinx.coroutines.flow.Flow;
  * read-only wrapper.
  */
 public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
-    public final ReadOnlyStateFlow appUsageFlow;
-    public final ReadOnlyStateFlow sessionFlow;
-    public final ReadOnlyStateFlow disclosureConsentFlow;
-    public final ReadOnlyStateFlow notificationsEnabledFlow;
+    public final StateFlow appUsageFlow;
+    public final StateFlow sessionFlow;
+    public final StateFlow disclosureConsentFlow;
+    public final StateFlow notificationsEnabledFlow;
     public final MonitoringRepository repository;
     public boolean started;
-    public final ReadOnlyStateFlow usageGrantedFlow;
+    public final StateFlow usageGrantedFlow;
     public final MutableStateFlow<Boolean> mutableDisclosureConsent;
-    public final ReadOnlyStateFlow serviceRunningFlow;
+    public final StateFlow serviceRunningFlow;
     public final MutableStateFlow mutableProtectionMode;
     public final MutableStateFlow mutableSetupState;
     public final MutableStateFlow<Boolean> mutableServiceRunning;
     public final MutableStateFlow<Boolean> mutableUsageGranted;
     public final MutableStateFlow mutableNotificationsEnabled;
-    public final ReadOnlyStateFlow evidenceFlow;
-    public final ReadOnlyStateFlow limitRulesFlow;
-    public final ReadOnlyStateFlow protectionModeFlow;
-    public final ReadOnlyStateFlow setupStateFlow;
+    public final StateFlow evidenceFlow;
+    public final StateFlow limitRulesFlow;
+    public final StateFlow protectionModeFlow;
+    public final StateFlow setupStateFlow;
     /** The app (AppInfo) whose usage-alert form is open, or null; SettingsLaunchHandler closes it. */
     public final r0.y0_2 alertTarget = new applier.MutableState(null);
 
@@ -62,30 +63,30 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
         LaunchScope scope = j0_2.g(this);
         SharingMode sharingMode = SharingStarted.a(2);
         EmptyList empty = EmptyList.INSTANCE;
-        StateFlowKt.g(absenceFlow, scope, sharingMode, empty);
+        FlowKt.stateIn(absenceFlow, scope, sharingMode, empty);
         // Repository flows become state flows in the view model scope with the same sharing mode
         // and an empty default, so collectors see empty until the first emission.
-        this.appUsageFlow = StateFlowKt.g(monitoringRepository.usageFlow, j0_2.g(this), SharingStarted.a(2), empty);
-        this.evidenceFlow = StateFlowKt.g(monitoringRepository.evidenceFlow, j0_2.g(this), SharingStarted.a(2), empty);
-        this.sessionFlow = StateFlowKt.g(monitoringRepository.sessionFlow, j0_2.g(this), SharingStarted.a(2), empty);
-        this.limitRulesFlow = StateFlowKt.g(monitoringRepository.limitRulesFlow, j0_2.g(this), SharingStarted.a(2), empty);
+        this.appUsageFlow = FlowKt.stateIn(monitoringRepository.usageFlow, j0_2.g(this), SharingStarted.a(2), empty);
+        this.evidenceFlow = FlowKt.stateIn(monitoringRepository.evidenceFlow, j0_2.g(this), SharingStarted.a(2), empty);
+        this.sessionFlow = FlowKt.stateIn(monitoringRepository.sessionFlow, j0_2.g(this), SharingStarted.a(2), empty);
+        this.limitRulesFlow = FlowKt.stateIn(monitoringRepository.limitRulesFlow, j0_2.g(this), SharingStarted.a(2), empty);
         // Starts false whatever the real service state is; start and stop below update it.
-        this.mutableServiceRunning = StateFlowKt.a(Boolean.FALSE);
-        this.serviceRunningFlow = new ReadOnlyStateFlow(this.mutableServiceRunning);
+        this.mutableServiceRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.serviceRunningFlow = FlowKt.asStateFlow(this.mutableServiceRunning);
         // Usage access and notification permission are read once here and do not refresh by
         // themselves.
-        this.mutableUsageGranted = StateFlowKt.a(monitoringRepository.hasUsageAccess());
-        this.usageGrantedFlow = new ReadOnlyStateFlow(this.mutableUsageGranted);
+        this.mutableUsageGranted = StateFlowKt.MutableStateFlow(monitoringRepository.hasUsageAccess());
+        this.usageGrantedFlow = FlowKt.asStateFlow(this.mutableUsageGranted);
         Context context = monitoringRepository.context;
-        this.mutableNotificationsEnabled = StateFlowKt.a(new NotificationsCompat(context).manager.areNotificationsEnabled());
-        this.notificationsEnabledFlow = new ReadOnlyStateFlow(this.mutableNotificationsEnabled);
-        this.mutableProtectionMode = StateFlowKt.a(monitoringRepository.getMonitoringMode());
-        this.protectionModeFlow = new ReadOnlyStateFlow(this.mutableProtectionMode);
+        this.mutableNotificationsEnabled = StateFlowKt.MutableStateFlow(new NotificationsCompat(context).manager.areNotificationsEnabled());
+        this.notificationsEnabledFlow = FlowKt.asStateFlow(this.mutableNotificationsEnabled);
+        this.mutableProtectionMode = StateFlowKt.MutableStateFlow(monitoringRepository.getMonitoringMode());
+        this.protectionModeFlow = FlowKt.asStateFlow(this.mutableProtectionMode);
         // Consent defaults to false, so it counts as missing until that preference is written.
-        this.mutableDisclosureConsent = StateFlowKt.a(monitoringRepository.preferences.getBoolean("disclosure_consent_v1", false));
-        this.disclosureConsentFlow = new ReadOnlyStateFlow(this.mutableDisclosureConsent);
-        this.mutableSetupState = StateFlowKt.a(empty);
-        this.setupStateFlow = new ReadOnlyStateFlow(this.mutableSetupState);
+        this.mutableDisclosureConsent = StateFlowKt.MutableStateFlow(monitoringRepository.preferences.getBoolean("disclosure_consent_v1", false));
+        this.disclosureConsentFlow = FlowKt.asStateFlow(this.mutableDisclosureConsent);
+        this.mutableSetupState = StateFlowKt.MutableStateFlow(empty);
+        this.setupStateFlow = FlowKt.asStateFlow(this.mutableSetupState);
         CoroutineLauncher.launch(j0_2.g(this), null, new ViewModelJob(this, 0), 3);
     }
 
@@ -108,7 +109,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
         MutableStateFlow mutableStateFlow = this.mutableProtectionMode;
         if (bool.booleanValue()) {
             this.repository.setMonitoringMode(DecisionState.ALWAYS);
-            mutableStateFlow.i(null, DecisionState.ALWAYS);
+            mutableStateFlow.setValue(DecisionState.ALWAYS);
             if (this.mutableUsageGranted.getValue().booleanValue()) {
                 startProtectionService();
             }
@@ -123,7 +124,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
         MutableStateFlow mutableStateFlow = this.mutableProtectionMode;
         if (bool.booleanValue()) {
             this.repository.setMonitoringMode(DecisionState.MANUAL);
-            mutableStateFlow.i(null, DecisionState.MANUAL);
+            mutableStateFlow.setValue(DecisionState.MANUAL);
         }
     }
 
@@ -134,7 +135,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
     public final void startProtectionService() {
         if (this.mutableDisclosureConsent.getValue().booleanValue() && this.mutableUsageGranted.getValue().booleanValue()) {
             d().startForegroundService(new Intent(d(), ProtectionService.class).setAction("com.example.accessguard.START"));
-            this.mutableServiceRunning.i(null, Boolean.TRUE);
+            this.mutableServiceRunning.setValue(Boolean.TRUE);
         }
     }
 
@@ -144,7 +145,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
      */
     public final void stopProtectionService() {
         d().startService(new Intent(d(), ProtectionService.class).setAction("com.example.accessguard.STOP"));
-        this.mutableServiceRunning.i(null, Boolean.FALSE);
+        this.mutableServiceRunning.setValue(Boolean.FALSE);
     }
 
     /** The body is ViewModelActionAdapter kind 9: manual mode, then the service stops. */
