@@ -16,6 +16,7 @@ import j5.Function1;
 import j5.Function2;
 
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref;
 import s.Attachment;
 import s.DetachHandle;
@@ -31,15 +32,15 @@ import x.Subscription;
 import kotlin.coroutines.Continuation;
 
 /**
- * Two-argument function that dispatches on `kind` to a call bound to the receiver `e`.
+ * Two-argument function that dispatches on `kind` to a call bound to the `receiver`.
  */
-public final class ReviewSessionAdapter extends k5.i_2
+public final class ReviewSessionAdapter extends FunctionReferenceImpl
         implements Function2 {
     public final int kind;
 
     public ReviewSessionAdapter(int arity, Object receiver, Class owner, String name, String signature,
             int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -47,14 +48,14 @@ public final class ReviewSessionAdapter extends k5.i_2
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return MonitoringCoroutines.samples((MonitoringMode) this.e, (Function1) p1, (Continuation) p2);
+                return MonitoringCoroutines.samples((MonitoringMode) this.receiver, (Function1) p1, (Continuation) p2);
             // Kinds 0 and 1 do the same thing.
             case 1:
-                return MonitoringCoroutines.samples((MonitoringMode) this.e, (Function1) p1, (Continuation) p2);
+                return MonitoringCoroutines.samples((MonitoringMode) this.receiver, (Function1) p1, (Continuation) p2);
             case 2: {
                 FocusState previous = (FocusState) p1;
                 FocusState current = (FocusState) p2;
-                ProtectionScreen pS = (ProtectionScreen) this.e;
+                ProtectionScreen pS = (ProtectionScreen) this.receiver;
                 // Acts only while attached and only when the focused flag actually changes.
                 // Repeated events with the same flag do nothing.
                 if (pS.attached) {
@@ -127,7 +128,7 @@ public final class ReviewSessionAdapter extends k5.i_2
             default: {
                 long longValue = ((Number) p1).longValue();
                 AppSource status = (AppSource) p2;
-                ProtectionViewModel pVM = (ProtectionViewModel) this.e;
+                ProtectionViewModel pVM = (ProtectionViewModel) this.receiver;
                 u5.v_2.t(androidx.lifecycle.j0_2.g(pVM), null, new UsageEventPoller(pVM, longValue, status), 3);
                 return Unit.INSTANCE;
             }
@@ -138,7 +139,7 @@ public final class ReviewSessionAdapter extends k5.i_2
      * Binds reviewSession with arity 2. Kind 3 falls to the default branch.
      */
     public ReviewSessionAdapter(ProtectionViewModel pVM) {
-        super(2, pVM, ProtectionViewModel.class, "reviewSession", "reviewSession(JLcom/example/accessguard/data/SessionReviewStatus;)V", 0, 0);
+        super(2, pVM, ProtectionViewModel.class, "reviewSession", "reviewSession(JLcom/example/accessguard/data/SessionReviewStatus;)V", 0);
         this.kind = 3;
     }
 }

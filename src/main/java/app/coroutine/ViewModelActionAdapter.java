@@ -36,6 +36,7 @@ import k.NodeSet;
 import k0.InputHost;
 
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.ProtectionScreen;
@@ -45,17 +46,17 @@ import kotlin.Unit;
 import z1.Preconditions;
 
 /**
- * Zero-argument function that runs one of several bound calls on the receiver `e`, picked by
- * `kind`. Each branch casts `e` to its own type, so a kind paired with a receiver of another type
+ * Zero-argument function that runs one of several bound calls on the bound `receiver`, picked by
+ * `kind`. Each branch casts `receiver` to its own type, so a kind paired with a receiver of another type
  * fails with ClassCastException.
  */
-public final class ViewModelActionAdapter extends k5.i_2
+public final class ViewModelActionAdapter extends FunctionReferenceImpl
         implements Function0 {
     public final int kind;
 
     public ViewModelActionAdapter(int arity, Object receiver, Class owner, String name, String signature,
             int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -67,7 +68,7 @@ public final class ViewModelActionAdapter extends k5.i_2
                     // Cancels the scope, then stops, then closes the connection and the helper, so
                     // work in the scope is told to stop before the connection it may use goes
                     // away. An unset scope or connection manager throws. A null helper is skipped.
-                    MonitoringMode mode = (MonitoringMode) this.e;
+                    MonitoringMode mode = (MonitoringMode) this.receiver;
                     z5.d_2 coroutineScope = mode.coroutineScope;
                     if (coroutineScope == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
@@ -89,13 +90,13 @@ public final class ViewModelActionAdapter extends k5.i_2
                 }
                 // Kinds 1 and 2 do the same thing.
                 case 1:
-                    ((Stoppable) this.e).stop();
+                    ((Stoppable) this.receiver).stop();
                     return Unit.INSTANCE;
                 case 2:
-                    ((Stoppable) this.e).stop();
+                    ((Stoppable) this.receiver).stop();
                     return Unit.INSTANCE;
                 case 3: {
-                    View view = (View) this.e;
+                    View view = (View) this.receiver;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Enabling runs only on API 30 and up. The session lookup runs on 29 and up.
                     // Below 29, or with no session, the result is null.
@@ -111,9 +112,9 @@ public final class ViewModelActionAdapter extends k5.i_2
                     return null;
                 }
                 case 4:
-                    return ((CursorSource) this.e).read();
+                    return ((CursorSource) this.receiver).read();
                 case 5: {
-                    FocusOwner owner = (FocusOwner) this.e;
+                    FocusOwner owner = (FocusOwner) this.receiver;
                     NodeSet targetNodes = owner.targetNodes;
                     NodeSet removedNodes = owner.removedNodes;
                     FocusOwnerImpl impl = owner.impl;
@@ -245,15 +246,15 @@ public final class ViewModelActionAdapter extends k5.i_2
                     return Unit.INSTANCE;
                 }
                 case 6:
-                    return FocusTargetNode.focusStateOf(((ProtectionScreen) this.e).target);
+                    return FocusTargetNode.focusStateOf(((ProtectionScreen) this.receiver).target);
                 case 7:
-                    ((ProtectionViewModel) this.e).enableManualProtection();
+                    ((ProtectionViewModel) this.receiver).enableManualProtection();
                     return Unit.INSTANCE;
                 case 8:
-                    ((ProtectionViewModel) this.e).refreshNow();
+                    ((ProtectionViewModel) this.receiver).refreshNow();
                     return Unit.INSTANCE;
                 case 9: {
-                    ProtectionViewModel viewModel = (ProtectionViewModel) this.e;
+                    ProtectionViewModel viewModel = (ProtectionViewModel) this.receiver;
                     viewModel.enableManualProtection();
                     viewModel.stopProtectionService();
                     return Unit.INSTANCE;
@@ -262,7 +263,7 @@ public final class ViewModelActionAdapter extends k5.i_2
                 // updates memory at once and writes to disk in the background. The flow is set to
                 // false before the service is stopped.
                 default: {
-                    ProtectionViewModel viewModel = (ProtectionViewModel) this.e;
+                    ProtectionViewModel viewModel = (ProtectionViewModel) this.receiver;
                     SharedPreferences sharedPreferences = viewModel.repository.preferences;
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("disclosure_consent_v1", false);
@@ -283,7 +284,7 @@ public final class ViewModelActionAdapter extends k5.i_2
      * Binds refreshNow() with arity 0. Kind 8 matches the branch that calls it.
      */
     public ViewModelActionAdapter(ProtectionViewModel pVM) {
-        super(0, pVM, ProtectionViewModel.class, "refreshNow", "refreshNow()V", 0, 0);
+        super(0, pVM, ProtectionViewModel.class, "refreshNow", "refreshNow()V", 0);
         this.kind = 8;
     }
 
