@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.ActionMode;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import d2.e3_2;
 
 import java.util.LinkedHashMap;
@@ -52,7 +53,7 @@ public final class DisposeAction implements r0.g0_2 {
                 }
                 popupLayout.f = null;
                 popupLayout.requestLayout();
-                androidx.lifecycle.j0_2.h(popupLayout, null);
+                ViewTreeLifecycleOwner.set(popupLayout, null);
                 popupLayout.q.removeViewImmediate(popupLayout);
                 return;
             case 3:

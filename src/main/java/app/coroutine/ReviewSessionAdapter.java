@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.lifecycle.ViewModelKt;
 import app.callbacks.ItemClickHandler;
 
 import app.data.schema.AppSource;
@@ -129,7 +130,7 @@ public final class ReviewSessionAdapter extends FunctionReferenceImpl
                 long longValue = ((Number) p1).longValue();
                 AppSource status = (AppSource) p2;
                 ProtectionViewModel pVM = (ProtectionViewModel) this.receiver;
-                u5.v_2.t(androidx.lifecycle.j0_2.g(pVM), null, new UsageEventPoller(pVM, longValue, status), 3);
+                u5.v_2.t(ViewModelKt.getViewModelScope(pVM), null, new UsageEventPoller(pVM, longValue, status), 3);
                 return Unit.INSTANCE;
             }
         }

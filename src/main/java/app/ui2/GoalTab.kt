@@ -3,6 +3,8 @@
 
 package app.ui2
 
+import android.app.Application
+import androidx.lifecycle.viewModelScope
 import app.data.schema.AppInfo
 import app.data.schema.AppLimit
 import app.data.schema.ProgressSource
@@ -61,7 +63,7 @@ fun GoalContent(viewModel: ProtectionViewModel, modifier: d1.p_2, composer: appl
         today
     )
     val onApply = j5.e_2 { app, goal ->
-        SettingsLaunchHandler(viewModel, app as AppInfo, viewModel.d(), usageGranted as r0.y0_2, viewModel.alertTarget)
+        SettingsLaunchHandler(viewModel, app as AppInfo, viewModel.getApplication<Application>(), usageGranted as r0.y0_2, viewModel.alertTarget)
             .k((goal as app.model.GoalRecommendation).recommendedMinutes, 80, 15, "")
     }
 
@@ -113,10 +115,10 @@ fun AppAlertDialog(viewModel: ProtectionViewModel, composer: applier.Composer, c
         val rule = (rulesState.value as List<*>).map { it as AppLimit }.firstOrNull { it.packageName == target.packageName }
         val onDismiss = j5.a_2 { viewModel.alertTarget.value = null }
         val onDelete = j5.a_2 {
-            u5.v_2.t(androidx.lifecycle.j0_2.g(viewModel), null, { viewModel.repository.usageDao.deleteRule(target.packageName) }, 3)
+            u5.v_2.t(viewModel.viewModelScope, null, { viewModel.repository.usageDao.deleteRule(target.packageName) }, 3)
             viewModel.alertTarget.value = null
         }
-        val onSave = SettingsLaunchHandler(viewModel, target, viewModel.d(), usageGranted as r0.y0_2, viewModel.alertTarget)
+        val onSave = SettingsLaunchHandler(viewModel, target, viewModel.getApplication<Application>(), usageGranted as r0.y0_2, viewModel.alertTarget)
         UsageScreen(target, rule, onDismiss, onDelete, onSave, composer, 0)
     }
     composer.p(false)

@@ -4,8 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.j0_2;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import com.example.accessguard.AccessGuardApp;
 import com.example.accessguard.service.ProtectionService;
@@ -17,20 +18,20 @@ import app.data.schema.MonitoringRepository;
 import flow.SharingMode;
 import flow.SharingStarted;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import launch.CoroutineLauncher;
 import notify.NotificationsCompat;
-import scope.LaunchScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes repository data and setup state as state flows; each mutable flow is published through a
  * read-only wrapper.
  */
-public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
+public final class ProtectionViewModel extends AndroidViewModel {
     public final StateFlow appUsageFlow;
     public final StateFlow sessionFlow;
     public final StateFlow disclosureConsentFlow;
@@ -60,16 +61,16 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
         MonitoringRepository monitoringRepository = ((AccessGuardApp) application).repository.getValue();
         this.repository = monitoringRepository;
         Flow absenceFlow = monitoringRepository.absenceFlow;
-        LaunchScope scope = j0_2.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingMode sharingMode = SharingStarted.a(2);
         EmptyList empty = EmptyList.INSTANCE;
         FlowKt.stateIn(absenceFlow, scope, sharingMode, empty);
         // Repository flows become state flows in the view model scope with the same sharing mode
         // and an empty default, so collectors see empty until the first emission.
-        this.appUsageFlow = FlowKt.stateIn(monitoringRepository.usageFlow, j0_2.g(this), SharingStarted.a(2), empty);
-        this.evidenceFlow = FlowKt.stateIn(monitoringRepository.evidenceFlow, j0_2.g(this), SharingStarted.a(2), empty);
-        this.sessionFlow = FlowKt.stateIn(monitoringRepository.sessionFlow, j0_2.g(this), SharingStarted.a(2), empty);
-        this.limitRulesFlow = FlowKt.stateIn(monitoringRepository.limitRulesFlow, j0_2.g(this), SharingStarted.a(2), empty);
+        this.appUsageFlow = FlowKt.stateIn(monitoringRepository.usageFlow, ViewModelKt.getViewModelScope(this), SharingStarted.a(2), empty);
+        this.evidenceFlow = FlowKt.stateIn(monitoringRepository.evidenceFlow, ViewModelKt.getViewModelScope(this), SharingStarted.a(2), empty);
+        this.sessionFlow = FlowKt.stateIn(monitoringRepository.sessionFlow, ViewModelKt.getViewModelScope(this), SharingStarted.a(2), empty);
+        this.limitRulesFlow = FlowKt.stateIn(monitoringRepository.limitRulesFlow, ViewModelKt.getViewModelScope(this), SharingStarted.a(2), empty);
         // Starts false whatever the real service state is; start and stop below update it.
         this.mutableServiceRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.serviceRunningFlow = FlowKt.asStateFlow(this.mutableServiceRunning);
@@ -87,7 +88,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
         this.disclosureConsentFlow = FlowKt.asStateFlow(this.mutableDisclosureConsent);
         this.mutableSetupState = StateFlowKt.MutableStateFlow(empty);
         this.setupStateFlow = FlowKt.asStateFlow(this.mutableSetupState);
-        CoroutineLauncher.launch(j0_2.g(this), null, new ViewModelJob(this, 0), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ViewModelJob(this, 0), 3);
     }
 
     public final Intent usageAccessIntent() {
@@ -97,7 +98,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void syncConsent() {
-        CoroutineLauncher.launch(j0_2.g(this), null, new ConsentSyncCoroutine(this), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ConsentSyncCoroutine(this), 3);
     }
 
     /**
@@ -134,7 +135,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
      */
     public final void startProtectionService() {
         if (this.mutableDisclosureConsent.getValue().booleanValue() && this.mutableUsageGranted.getValue().booleanValue()) {
-            d().startForegroundService(new Intent(d(), ProtectionService.class).setAction("com.example.accessguard.START"));
+            getApplication().startForegroundService(new Intent(getApplication(), ProtectionService.class).setAction("com.example.accessguard.START"));
             this.mutableServiceRunning.setValue(Boolean.TRUE);
         }
     }
@@ -144,7 +145,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
      * without consent.
      */
     public final void stopProtectionService() {
-        d().startService(new Intent(d(), ProtectionService.class).setAction("com.example.accessguard.STOP"));
+        getApplication().startService(new Intent(getApplication(), ProtectionService.class).setAction("com.example.accessguard.STOP"));
         this.mutableServiceRunning.setValue(Boolean.FALSE);
     }
 
@@ -159,7 +160,7 @@ public final class ProtectionViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void refreshNow() {
-        CoroutineLauncher.launch(j0_2.g(this), kotlinx.coroutines.Dispatchers.getIO(), new ViewModelJob(this, 1), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), new ViewModelJob(this, 1), 2);
     }
 
     /** The body is ReviewSessionAdapter kind 3: stores the owner's review of an access session. */

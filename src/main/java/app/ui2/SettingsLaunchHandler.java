@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelKt;
 import app.data.schema.AppInfo;
 
 import applier.r2_2;
@@ -34,7 +35,7 @@ public final class SettingsLaunchHandler implements j5.g_2 {
       int exposurePercent = ((Integer)p2).intValue();
       String message = (String)p3;
       ProtectionViewModel protectionViewModel = this.viewModel;
-      u5.v_2.t(androidx.lifecycle.j0_2.g(protectionViewModel), null, new IntervalUpdater(protectionViewModel, this.target, totalMinutes, usedMinutes, exposurePercent, message), 3);
+      u5.v_2.t(ViewModelKt.getViewModelScope(protectionViewModel), null, new IntervalUpdater(protectionViewModel, this.target, totalMinutes, usedMinutes, exposurePercent, message), 3);
       // Protection is enabled whatever the usage-access state. The access settings screen opens
       // only when enabledState is false.
       protectionViewModel.enableAlwaysProtection();
