@@ -10,6 +10,7 @@ import app.ui.o3_2;
 import app.ui.q3;
 
 import applier.r2_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -177,7 +178,7 @@ public final class ComposableLambda implements j5.f_2 {
                         } else if (ordinal == 3) {
                             icon = "ⓘ";
                         } else {
-                            throw new i2.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         boolean selected = (ui.Tab) selectedTab.getValue() == tab;
                         boolean tabChanged = composer.d(tab.ordinal());

@@ -24,7 +24,7 @@ import binding.BindingTask
 import borders.BorderStrokeFactory
 import com.example.accessguard.data.AccessGuardDatabase_Impl
 import compat.ActivityOptionsHelper
-import core.BundleFactory
+import androidx.core.os.bundleOf
 import cursors.CloseableHandle
 import cursors.CursorSource
 import deferred.DeferredValue
@@ -77,7 +77,7 @@ class TaskRunner(val kind: Int, val payload: Any) : Producer<Any?> {
         }
         1 -> {
             val x = payload as BundleSource
-            val b = BundleFactory.create()
+            val b = bundleOf()
             x.sink.writeTo(b)
             // An empty bundle gives null, so callers never receive an empty one.
             if (b.isEmpty) null else b

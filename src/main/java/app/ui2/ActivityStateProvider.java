@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelProvider;
 import com.example.accessguard.MainActivity;
 
 /**
@@ -22,7 +23,7 @@ public final class ActivityStateProvider implements j5.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.s0_2) this.activity.t.getValue();
+                return (ViewModelProvider.Factory) this.activity.t.getValue();
             case 1:
                 return this.activity.d();
             default:

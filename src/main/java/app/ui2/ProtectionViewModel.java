@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
@@ -24,7 +25,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import launch.CoroutineLauncher;
-import notify.NotificationsCompat;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -79,7 +79,7 @@ public final class ProtectionViewModel extends AndroidViewModel {
         this.mutableUsageGranted = StateFlowKt.MutableStateFlow(monitoringRepository.hasUsageAccess());
         this.usageGrantedFlow = FlowKt.asStateFlow(this.mutableUsageGranted);
         Context context = monitoringRepository.context;
-        this.mutableNotificationsEnabled = StateFlowKt.MutableStateFlow(new NotificationsCompat(context).manager.areNotificationsEnabled());
+        this.mutableNotificationsEnabled = StateFlowKt.MutableStateFlow(NotificationManagerCompat.from(context).areNotificationsEnabled());
         this.notificationsEnabledFlow = FlowKt.asStateFlow(this.mutableNotificationsEnabled);
         this.mutableProtectionMode = StateFlowKt.MutableStateFlow(monitoringRepository.getMonitoringMode());
         this.protectionModeFlow = FlowKt.asStateFlow(this.mutableProtectionMode);

@@ -18,6 +18,7 @@ import app.ui.q3;
 import applier.n1_2;
 import applier.r2_2;
 import applier.s2_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -387,11 +388,11 @@ public final class ReportSectionLambda implements j5.f_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    // Any other ordinal closes the group before throwing i2.e_2.
+                                    // Any other ordinal closes the group before throwing NoWhenBranchMatchedException.
                                     if (ordinal != 3) {
                                         composer.Z(662630539);
                                         composer.p(false);
-                                        throw new i2.e_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     composer.Z(662643642);
                                     UsageScreenKt.ReportContent(viewModel, androidx.compose.foundation.layout.a_2.f(modifier, paddingValues), composer, 8);

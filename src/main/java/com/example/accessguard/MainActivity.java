@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 public final class MainActivity extends ComponentActivity {
     public static final int stability = 0;
     /** The view-model factory, made with this activity's application. */
-    public final Lazy t = LazyKt.lazy(() -> new androidx.lifecycle.s0_2(new ViewModelProvider.AndroidViewModelFactory(getApplication())));
+    public final Lazy t = LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
     public final Lazy protectionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProtectionViewModel.class),
             new ActivityStateProvider(this, 1), new ActivityStateProvider(this, 0), new ActivityStateProvider(this, 2));
     public final Lazy mainScreenState = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainScreenState.class),
