@@ -15,7 +15,7 @@ import j4.c_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import x4.b_2;
+import java.util.List;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -153,7 +153,7 @@ public final class AccessGuardOpenDelegate extends f0_2 {
     @Override
     public void f(final a_2 connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        final b_2 value = v0.j_2.i();
+        final List value = CollectionsKt.createListBuilder();
         final c_2 query = connection.M("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             // All names are read and the statement is released before any DROP runs, so the schema
@@ -171,7 +171,7 @@ public final class AccessGuardOpenDelegate extends f0_2 {
             }
         }
         m5.a_2.j(query, null);
-        final ListIterator iterator = v0.j_2.g(value).listIterator(0);
+        final ListIterator iterator = CollectionsKt.build(value).listIterator(0);
         while (iterator.hasNext()) {
             final String str = (String) iterator.next();
             if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
