@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Stateless helpers over raw lists. Elements are cast where they are used, so a wrong element type
@@ -139,13 +141,13 @@ public final class GoalAnalyzer {
      */
     public static List computeGoalRecommendations(ArrayList list, Set set, Set otherSet, long todayEpochDay) {
         long days = 7;
-        r5.j_2 sampleSequence = new r5.j_2(1, list);
+        Sequence sampleSequence = CollectionsKt.asSequence(list);
         // This is the same seven-day window as for adherence: today 100 gives days 94 to 100.
         DayRangeFilter dayRangeFilter = new DayRangeFilter(1, todayEpochDay - days + 1L, todayEpochDay);
-        r5.d_2 inRange = new r5.d_2(sampleSequence, true, dayRangeFilter);
+        FilteringSequence inRange = new FilteringSequence(sampleSequence, true, dayRangeFilter);
         CallbackAdapter callbackAdapter = new CallbackAdapter(25, set, otherSet);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        r5.c_2 sampleIterator = new r5.c_2(new r5.d_2(inRange, true, callbackAdapter));
+        Iterator sampleIterator = new FilteringSequence(inRange, true, callbackAdapter).iterator();
         while (sampleIterator.hasNext()) {
             Object next = sampleIterator.next();
             String packageName = ((GoalRecommendationSample) next).packageName;

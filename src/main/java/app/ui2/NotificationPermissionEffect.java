@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import app.data.schema.DecisionState;
 
 import c2.i1_2;
@@ -90,7 +91,7 @@ public final class NotificationPermissionEffect extends b5.i_2 implements j5.e_2
                     if ((Boolean) notifyState.getValue()
                             && (DecisionState) ((r0.y0_2) reminderEnabled).getValue() != DecisionState.UNDECIDED
                             && (Boolean) ((r0.y0_2) permissionState).getValue() && Build.VERSION.SDK_INT >= 33
-                            && m5.a_2.i((Context) this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                            && ContextCompat.checkSelfPermission((Context) this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         ((d.d_2) viewModel).b0("android.permission.POST_NOTIFICATIONS");
                     }
                     return kotlin.Unit.INSTANCE;

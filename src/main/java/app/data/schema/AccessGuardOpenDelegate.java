@@ -13,6 +13,7 @@ import f4.m_2;
 import j4.a_2;
 import j4.c_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import java.util.List;
@@ -105,10 +106,10 @@ public final class AccessGuardOpenDelegate extends f0_2 {
                 throw t;
             }
             finally {
-                m5.a_2.j(query, t);
+                AutoCloseableKt.closeFinally(query, t);
             }
         }
-        m5.a_2.j(query, null);
+        AutoCloseableKt.closeFinally(query, null);
         // Read-only connections skip the modification log setup.
         if (!queryOnly) {
             u1.c_2.u(connection, "PRAGMA temp_store = MEMORY");
@@ -167,10 +168,10 @@ public final class AccessGuardOpenDelegate extends f0_2 {
                 throw t;
             }
             finally {
-                m5.a_2.j(query, t);
+                AutoCloseableKt.closeFinally(query, t);
             }
         }
-        m5.a_2.j(query, null);
+        AutoCloseableKt.closeFinally(query, null);
         final ListIterator iterator = CollectionsKt.build(value).listIterator(0);
         while (iterator.hasNext()) {
             final String str = (String) iterator.next();
