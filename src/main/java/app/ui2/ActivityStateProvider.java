@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.example.accessguard.MainActivity;
 
 /**
- * Kind 0 returns the value held in activity.t and kind 1 calls d(). Every other kind, including
- * negatives, calls c().
+ * Kind 0 returns the activity's view-model factory and kind 1 its view-model store. Every other
+ * kind, including negatives, returns its default creation extras.
  */
 public final class ActivityStateProvider implements j5.Function0 {
     public final int kind;
@@ -23,11 +23,11 @@ public final class ActivityStateProvider implements j5.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (ViewModelProvider.Factory) this.activity.t.getValue();
+                return (ViewModelProvider.Factory) this.activity.viewModelFactory.getValue();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui2.ActivityContentLambda;
 import app.ui2.ActivityStateProvider;
@@ -24,19 +22,11 @@ import kotlin.jvm.internal.Reflection;
 public final class MainActivity extends ComponentActivity {
     public static final int stability = 0;
     /** The view-model factory, made with this activity's application. */
-    public final Lazy t = LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
+    public final Lazy viewModelFactory = LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
     public final Lazy protectionViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ProtectionViewModel.class),
             new ActivityStateProvider(this, 1), new ActivityStateProvider(this, 0), new ActivityStateProvider(this, 2));
     public final Lazy mainScreenState = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainScreenState.class),
             new ActivityStateProvider(this, 1), new ActivityStateProvider(this, 0), new ActivityStateProvider(this, 2));
-
-    public ViewModelStore d() {
-        return getViewModelStore();
-    }
-
-    public CreationExtras c() {
-        return getDefaultViewModelCreationExtras();
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
