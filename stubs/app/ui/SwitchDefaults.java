@@ -1,8 +1,7 @@
-// Stand-in for material3 ButtonDefaults (a = the object; a(container, content) = buttonColors, e(content) = outlinedButtonColors, d(scheme) = the text button's default colours).
+// Stand-in for material3 ButtonDefaults (a(container, content) = buttonColors, e(content) = outlinedButtonColors, d(scheme) = the text button's default colours).
 package app.ui;
 
 public final class SwitchDefaults {
-    public static final layout.SwitchDefaultsHolder a = new layout.SwitchDefaultsHolder();
 
     public static SwitchColors a(long containerColor, long contentColor, applier.Composer composer) {
         return new SwitchColors(containerColor, contentColor, 16L, 16L);

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import java.util.List;
@@ -34,8 +35,6 @@ import applier.MutableState;
 import applier.NodeApplier;
 import applier.ReadableState;
 import applier.SessionState;
-import compat.InsetsCompat;
-import compat.InsetsHelper;
 import composable.ComposableLambda;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -393,14 +392,13 @@ public final class CallbackAdapter implements Consumer {
             AttachListener listener = attachState.listener;
             // Listeners are registered only for the first holder.
             if (attachState.attachCount == 0) {
-               int token = InsetsCompat.token;
-               InsetsHelper.setListener(view, listener);
+               ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                // Insets are requested right away only when the view is already attached.
                if (view.isAttachedToWindow()) {
                   view.requestApplyInsets();
                }
                view.addOnAttachStateChangeListener(listener);
-               InsetsCompat.setCallback(view, listener);
+               ViewCompat.setWindowInsetsAnimationCallback(view, listener);
             }
             // Counted on every call, so attachCount tracks how many holders share this state.
             attachState.attachCount++;

@@ -100,7 +100,6 @@ public final class ComposableLambda implements j5.f_2 {
                     // range packs start in the high 32 bits and end in the low 32; start 3 and end
                     // 7 give (3L << 32) | 7.
                     long range = state.u.b;
-                    int rangeConstant = n2.l0_2.c;
                     if (start != ((int) (range >> 32)) || end != ((int) (range & 4294967295L))) {
                         // min and max let reversed ranges such as (7, 3) pass the bounds check.
                         int min = Math.min(start, end);

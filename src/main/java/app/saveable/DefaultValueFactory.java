@@ -4,7 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import app.callbacks.CallbackLocals;
 import app.coroutine.ScopeOwner;
 
 import subscription.SubscriptionSet;
@@ -14,44 +13,29 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import screen.ScreenDefaults;
-import screen.ScreenLocals;
 
 import material.MaterialColors;
-import material.MaterialElevation;
-import material.MaterialMinimumSize;
-import material.MaterialRipple;
 import material.MaterialSelection;
 import material.MaterialShapes;
-import material.MaterialSizes;
 import material.MaterialState;
 import material.MaterialTextStyles;
 import material.MaterialTypography;
 
 import persistent.PersistentDefaults;
 
-import applier.ProvidableLocal;
-import applier.StaticLocal;
 
-import coroutines.CoroutineDefaults;
 
 import channels.ChannelDefaults;
-import channels.ChannelToken;
 
-import cursor.CursorLocals;
 
-import defaults.DefaultLocals;
 
 import functions.Function0;
 
-import indication.IndicationLocal;
 
-import random.RandomSource;
 import random.Randoms;
 
 import sqlite.SqliteReflection;
 
-import theme.TextLocals;
-import theme.ThemeLocals;
 
 import units.SizeValue;
 
@@ -75,29 +59,23 @@ public final class DefaultValueFactory implements Function0 {
                 // Each call returns a new holder with its own empty, insertion-ordered map.
                 return new SaveableStateHolderImpl(new LinkedHashMap());
             case 1:
-                ProvidableLocal saveableLocal = SaveableLocals.LOCAL;
                 return null;
             case 2:
                 return Unit.INSTANCE;
             case 3:
                 return Boolean.TRUE;
             case 4:
-                ProvidableLocal callbackLocal = CallbackLocals.LOCAL;
                 return null;
             case 5:
-                ProvidableLocal themeLocal = ThemeLocals.LOCAL;
                 return null;
             case 6:
-                ProvidableLocal textLocal = TextLocals.LOCAL;
                 return null;
             case 7:
                 // Returns a fresh random UUID string, so no two calls give the same value.
                 return UUID.randomUUID().toString();
             case 8:
-                StaticLocal defaultLocal = DefaultLocals.LOCAL;
                 return null;
             case 9:
-                RandomSource defaultSource = Randoms.DEFAULT;
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647, so the sum never overflows.
                 return Integer.valueOf(Randoms.DEFAULT.getRandom().nextInt(2147418112) + 65536);
@@ -105,7 +83,6 @@ public final class DefaultValueFactory implements Function0 {
                 // Reached only where no provider was set for this local.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 11:
-                StaticLocal cursorLocal = CursorLocals.LOCAL;
                 return null;
             case 12:
                 try {
@@ -136,10 +113,8 @@ public final class DefaultValueFactory implements Function0 {
                     return null;
                 }
             case 14:
-                ChannelToken channelToken = CoroutineDefaults.TOKEN;
                 return ChannelDefaults.DEFAULT;
             case 15:
-                StaticLocal screenLocal = ScreenLocals.LOCAL;
                 return null;
             case 16:
                 return ScreenDefaults.DEFAULT;
@@ -149,25 +124,20 @@ public final class DefaultValueFactory implements Function0 {
                 subscriptionSet.activate();
                 return subscriptionSet;
             case 18:
-                float baseSize = MaterialSizes.DEFAULT;
                 return MaterialShapes.DEFAULT;
             case 19:
                 return MaterialColors.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 20:
-                ProvidableLocal colorsLocal = MaterialColors.LOCAL;
                 return Boolean.TRUE;
             case 21:
-                IndicationLocal rippleLocal = MaterialRipple.LOCAL;
                 return Boolean.TRUE;
             case 22:
                 return new SizeValue(48);
             case 23:
-                ProvidableLocal minimumSizeLocal = MaterialMinimumSize.LOCAL;
                 return Boolean.FALSE;
             case 24:
                 return MaterialTypography.DEFAULT;
             case 25:
-                float elevation = MaterialElevation.DEFAULT;
                 return MaterialTextStyles.DEFAULT;
             case 26:
                 return new MaterialState();

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import androidx.collection.MutableScatterMap;
 
-import applier.ProvidableLocal;
 import applier.ProvidedValue;
 import applier.RestartScope;
 import applier.CompositionKeyProvider;
@@ -78,7 +77,6 @@ public final class SaveableStateHolderImpl implements AppUsageType {
                             + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
                 }
                 Map map = (Map) this.savedStates.get(key);
-                ProvidableLocal saveableLocal = SaveableLocals.LOCAL;
                 ConsentEvent consentEvent = new ConsentEvent(map, keyValidator);
                 BundleSource bundleSource = new BundleSource(consentEvent);
                 composer.updateRememberedValue(bundleSource);

@@ -27,7 +27,6 @@ import androidx.collection.MutableScatterMap;
 import applier.ReadableState;
 
 
-import compat.GlyphCompat;
 
 import composable.ComposeKeys;
 import composable.NoKey;
@@ -349,7 +348,6 @@ public final class TextInputHolder implements Flow {
             }
             Paint paint = glyphCache.paint;
             String text = sb.toString();
-            int level = GlyphCompat.LEVEL;
             boolean hasGlyph = paint.hasGlyph(text);
             int keptBits = glyphRun.flags & 4;
             glyphRun.flags = hasGlyph ? keptBits | 2 : keptBits | 1;

@@ -38,7 +38,6 @@ public final class ButtonWrapper implements j5.e_2 {
         r0.r_2 composer = (r0.r_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            a2.m_2 minimumSize = MinimumSize.local;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             // The minimum interactive size is applied first in the chain. Background, border,
             // shadow and click handling are added after it.

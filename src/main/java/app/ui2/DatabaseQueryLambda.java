@@ -16,7 +16,6 @@ import app.data.schema.SchemaCheckState;
 import app.data.schema.UsageEventKind;
 import app.model.AnalysisEvent;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * One Function1 that switches on kind. Kinds 0–2 and 19–27 map their argument to a value. Kinds
@@ -462,7 +461,6 @@ public final class DatabaseQueryLambda
                 }
                 default: {
                     k2.j_2 receiver = (k2.j_2) obj;
-                    KProperty[] properties = k2.u_2.a;
                     // Every kind above 28, and every negative kind, reaches this branch.
                     receiver.d(k2.s_2.e, unit);
                     return unit;

@@ -86,7 +86,6 @@ public final class NotificationPermissionEffect extends b5.i_2 implements j5.e_2
                     // These r0.y0_2 casts hold only in state 0. POST_NOTIFICATIONS is a runtime
                     // permission only from API level 33, hence the SDK check before asking.
                     r2_2 notifyState = (r0.y0_2) notifyEnabled;
-                    int zeroIndex = UsageScreenKt.ZERO_INDEX;
                     // Ask for the notification permission only after a decision was made and it is still missing.
                     if ((Boolean) notifyState.getValue()
                             && (DecisionState) ((r0.y0_2) reminderEnabled).getValue() != DecisionState.UNDECIDED

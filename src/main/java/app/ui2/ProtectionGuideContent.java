@@ -39,7 +39,6 @@ import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
-import layout.SwitchDefaultsHolder;
 import modifier.Alignment;
 import modifier.ComposedModifierFactory;
 import modifier.EmptyModifier;
@@ -140,7 +139,6 @@ public final class ProtectionGuideContent implements ContentFunction3 {
             // with its own key and closes it with p(false); a new branch needs a distinct key.
             if (!((Boolean) readableState3.getValue()).booleanValue()) {
                 composer.Z(262415063);
-                SwitchDefaultsHolder switchDefaultsHolder = SwitchDefaults.a;
                 SwitchColors colors = SwitchDefaults.a(textColor, ProtectionScreen.COLOR_BLUE, composer);
                 SwitchComponent.filledButton(this.onOpenSettings, androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f), false, null, colors, null, null, null, UsageAlertLambdas.consentButtonLabel, composer, 805306416, 492);
                 composer.p(false);
@@ -159,7 +157,6 @@ public final class ProtectionGuideContent implements ContentFunction3 {
                     composer.j0(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                SwitchDefaultsHolder switchDefaultsHolder = SwitchDefaults.a;
                 SwitchComponent.filledButton(function0, androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f), false, null, SwitchDefaults.a(ProtectionScreen.COLOR_CORAL, textColor, composer), null, null, null, UsageAlertLambdas.usageAccessButtonLabel, composer, 805306416, 492);
                 TextStyle2 textStyle22 = ((MaterialTheme) composer.j(localTextStyle)).l;
                 Text.b("다음 Android 화면에서 ‘사용 정보 접근 허용’ 스위치만 켜 주세요. Nugalook으로 돌아오면 항상 보호가 자동으로 시작됩니다.", null, ColorKt.d(4292662509L), 0L, null, 0L, 0L, 0, false, 0, 0, textStyle22, composer, 384, 0, 131066);
@@ -210,7 +207,6 @@ public final class ProtectionGuideContent implements ContentFunction3 {
                 }
                 Function0 function02 = (Function0) remembered4;
                 Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0f);
-                SwitchDefaultsHolder switchDefaultsHolder2 = SwitchDefaults.a;
                 SwitchColors startColors = SwitchDefaults.a(ProtectionScreen.COLOR_CORAL, textColor, composer);
                 ScreenContentLambda serviceStateContent = new ScreenContentLambda(3, readableState4, readableState5);
                 // The label is a remembered composable built from the running and usage states, so

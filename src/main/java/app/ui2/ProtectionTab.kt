@@ -92,6 +92,3 @@ private fun card(key: Int, content: Function3<*, *, *, *>, composer: applier.Com
 
 private fun collectState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: applier.Composer): applier.MutableState =
     androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1) as applier.MutableState
-
-/** Read by NotificationPermissionEffect, which drops the value. */
-const val ZERO_INDEX: Int = 0

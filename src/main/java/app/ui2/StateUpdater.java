@@ -22,19 +22,15 @@ public final class StateUpdater implements Function0 {
         switch (kind) {
             case 0:
                 AppInfo app = ((AppUsageItem) source).app;
-                // read only so that UsageScreenKt is initialized
-                int clinit = UsageScreenKt.clinit;
                 state.setValue(app);
                 return Unit.INSTANCE;
             case 1:
                 String name = ((AppUsageItem) source).app.packageName;
-                int clinit2 = UsageScreenKt.clinit;
                 state.setValue(name);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 expects source to be an AlertRecord and the state to hold
             // a Long or null; other types throw ClassCastException.
             default:
-                int clinit3 = UsageScreenKt.clinit;
                 Long current = (Long) state.getValue();
                 AlertRecord record = (AlertRecord) source;
                 // Ids compare as long values: with current 7 and id 7 the state becomes null; with

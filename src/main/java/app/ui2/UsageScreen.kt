@@ -7,9 +7,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Read by callers, which drop the value. */
-const val clinit: Int = 0
-
 /** The app's icon slot: a 40 dp node that names the package whose launcher icon it shows. */
 fun AppIcon(packageName: String, composer: applier.Composer, changed: Int) {
     c2.i_2.emit(composer, "Box", d1.p_2(androidx.compose.foundation.layout.b_2.l(40f), "appIcon", packageName), null)

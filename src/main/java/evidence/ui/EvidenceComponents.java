@@ -24,7 +24,6 @@ import app.serial.m0_2;
 
 import app.ui.j2_2;
 
-import applier.b0_2;
 import applier.n1_2;
 import applier.n_2;
 import applier.s1_2;
@@ -40,7 +39,6 @@ public abstract class EvidenceComponents {
     public static final CardColors DefaultCardColors;
 
     static {
-        b0_2 compositionLocal = p_2.a;
         DefaultCardColors = new CardColors(r_2.c, r_2.b, r_2.b, r_2.c(0.38f, r_2.b), r_2.c(0.38f, r_2.b));
     }
 
@@ -172,7 +170,6 @@ public abstract class EvidenceComponents {
         // clear.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             d1.g_2 verticalAlignment = CardDimens.itemVerticalAlignment;
-            u.b_2 unusedArrangement = i_2.a;
             float spacing = CardDimens.itemHorizontalPadding;
             u.g_2 arrangement = i_2.g(spacing);
             // The click handler is rebuilt when the boolean slot or the onClick slot reads
