@@ -36,7 +36,6 @@ import applier.Updater;
 import cursor.Closeable2;
 import cursor.CursorSource;
 
-import indicator.EmptyContent;
 import indicator.Indicator;
 
 import screen.ScreenState;
@@ -92,7 +91,6 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.flags = flags;
         this.first = modifier2;
         this.second = animation;
-        ComposableContent emptyContent = EmptyContent.CONTENT;
         this.third = content;
     }
 
@@ -136,7 +134,6 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 2:
                 Modifier2 modifier2 = (Modifier2) first;
                 ComposeAnimation animation = (ComposeAnimation) second;
-                ComposableContent emptyContent = EmptyContent.CONTENT;
                 ComposableContent content2 = (ComposableContent) third;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -15,9 +15,6 @@ public final class ActionHandler implements j5.e_2 {
      */
     public ActionHandler(z0.c_2 content, int flags) {
         this.variant = 0;
-        // Reads the shared spacing value twice; the results are unused.
-        float spacing = UsageDao.spacing;
-        float sameSpacing = UsageDao.spacing;
         this.content = content;
     }
 
@@ -33,8 +30,6 @@ public final class ActionHandler implements j5.e_2 {
             case 0:
                 r0.r_2 composer = (r0.r_2) obj;
                 ((Integer) obj2).getClass();
-                float spacing = UsageDao.spacing;
-                float sameSpacing = UsageDao.spacing;
                 Integer flags = r0.b_2.w(439);
                 z0.c_2 content = this.content;
                 UsageDao.wrapContent(content, composer, flags);
