@@ -43,7 +43,7 @@ import drawing.Painter;
 import effects.MeasureScope;
 import functions.Consumer;
 import functions.Function0;
-import geometry.ColorState;
+import geometry.Size;
 import geometry.LayoutOffset;
 import graphics.ColorPainterHolder;
 import graphics.ColorPainterSource;
@@ -184,7 +184,7 @@ public final class CallbackAdapter implements Consumer {
          case 10: {
             ReadableState scale = (ReadableState) this.argument;
             MutableState target = (MutableState) this.receiver;
-            ColorState size = (ColorState) input;
+            Size size = (Size) input;
             // Both components are scaled by the same factor; size (100, 50) with factor 2 gives
             // (200, 100).
             float factor = ((Number) scale.getValue()).floatValue();
@@ -193,12 +193,12 @@ public final class CallbackAdapter implements Consumer {
             float second = Float.intBitsToFloat((int) (size.packed & 0xffffffffL)) * factor;
             // The state is written only when a component differs, so an unchanged result triggers
             // no state update.
-            if (Float.intBitsToFloat((int) (((ColorState) target.getValue()).packed >> 32)) != first
-                  || Float.intBitsToFloat((int) (((ColorState) target.getValue()).packed & 0xffffffffL)) != second) {
+            if (Float.intBitsToFloat((int) (((Size) target.getValue()).packed >> 32)) != first
+                  || Float.intBitsToFloat((int) (((Size) target.getValue()).packed & 0xffffffffL)) != second) {
                // The low half is masked because a negative float's raw bits would sign-extend and
                // overwrite the high half.
                long packed = (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
-               target.setValue(new ColorState(packed));
+               target.setValue(new Size(packed));
             }
             return Unit.INSTANCE;
          }

@@ -2,9 +2,9 @@ package app.saveable;
 
 import java.util.Map;
 
-import applier.RememberObserver;
+import applier.DisposableEffectResult;
 
-public final class SaveableStateDisposer implements RememberObserver {
+public final class SaveableStateDisposer implements DisposableEffectResult {
 
     public final SaveableStateHolderImpl owner;
     public final Object key;

@@ -33,7 +33,7 @@ import drawing.StateFlowHolder
 import emptystate.EmptyState
 import export.ExportWriter
 import functions.Producer
-import geometry.ColorState
+import geometry.Size
 import geometry.Fallback
 import holders.ViewHolder
 import input.InputHost
@@ -268,12 +268,12 @@ class TaskRunner(val kind: Int, val payload: Any) : Producer<Any?> {
             val h = payload as StateFlowHolder
             val state = h.state
             // the packed pair of NaN floats stands for an unspecified value
-            if ((state.value as ColorState).packed == 9205357640488583168L ||
-                ColorState.isEmpty((state.value as ColorState).packed)
+            if ((state.value as Size).packed == 9205357640488583168L ||
+                Size.isEmpty((state.value as Size).packed)
             ) {
                 null
             } else {
-                h.source.resolve((state.value as ColorState).packed)
+                h.source.resolve((state.value as Size).packed)
             }
         }
         else -> payload as Fallback

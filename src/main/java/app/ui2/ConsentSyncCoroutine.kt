@@ -16,8 +16,8 @@ internal class ConsentSyncCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        val hasConsent = repository.hasUsageAccess()
-        viewModel.mutableUsageGranted.value = hasConsent
+        val usageGranted = repository.hasUsageAccess()
+        viewModel.mutableUsageGranted.value = usageGranted
         viewModel.mutableNotificationsEnabled.value =
             NotificationManagerCompat.from(repository.context).areNotificationsEnabled()
         val flow = viewModel.mutableServiceRunning
@@ -32,19 +32,19 @@ internal class ConsentSyncCoroutine(
             viewModel.stopProtectionService()
             return
         }
-        if (!hasConsent && viewModel.mutableServiceRunning.value) {
+        if (!usageGranted && viewModel.mutableServiceRunning.value) {
             viewModel.stopProtectionService()
             return
         }
         // Clearing started makes that start request one-shot.
         if ((viewModel.mutableProtectionMode.value == DecisionState.ALWAYS
                     || viewModel.mutableServiceRunning.value || viewModel.started) &&
-            hasConsent && viewModel.mutableDisclosureConsent.value
+            usageGranted && viewModel.mutableDisclosureConsent.value
         ) {
             viewModel.started = false
             viewModel.startProtectionService()
         }
-        if (viewModel.mutableServiceRunning.value && hasConsent && viewModel.mutableDisclosureConsent.value) {
+        if (viewModel.mutableServiceRunning.value && usageGranted && viewModel.mutableDisclosureConsent.value) {
             withContext(Dispatchers.IO, ViewModelJob(viewModel, 1))
         }
     }

@@ -35,7 +35,7 @@ class MonitoringRepository(
      */
     suspend fun captureState(checkpoint: UsageRecord, timestamp: Long) {
         withContext(Dispatchers.Default) {
-            ReportSyncContinuation(checkpoint, this@MonitoringRepository, timestamp)(this)
+            AccessSessionAnalysis(checkpoint, this@MonitoringRepository, timestamp)(this)
         }
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.geometry.Size (boxed): two floats packed, width high 32 bits, height low.
 package geometry;
 
-public final class ColorState {
+public final class Size {
     public final long packed;
 
-    public ColorState(long packed) {
+    public Size(long packed) {
         this.packed = packed;
     }
 

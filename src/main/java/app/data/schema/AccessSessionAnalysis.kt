@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import risk.scoreRiskComponents
 import kotlin.math.roundToInt
 
-class ReportSyncContinuation(
+class AccessSessionAnalysis(
     private val config: UsageRecord,
     private val repository: MonitoringRepository,
     private val endTime: Long
