@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.content.Context;
 
+import graphics.PackedColor;
 import java.util.List;
 import java.util.Map;
 
@@ -199,21 +200,21 @@ public final class ComposableLambda implements j5.f_2 {
                         long unselectedTextColor = k1.f0_2.d(4286280071L);
                         long disabledColor = k1.r_2.g;
                         o0.i1_2 defaults = o0.m_2.l((o0.j0_2) composer.j(o0.k0_2.a));
-                        // 16L marks an unspecified color; such colors fall back to the defaults.
-                        if (selectedIconColor == 16L) {
+                        // An unspecified color falls back to the defaults.
+                        if (selectedIconColor == PackedColor.UNSPECIFIED) {
                             selectedIconColor = defaults.a;
                         }
-                        long selectedText = selectedTextColor != 16L ? selectedTextColor : defaults.b;
-                        long indicator = indicatorColor != 16L ? indicatorColor : defaults.c;
-                        long unselectedIcon = unselectedIconColor != 16L ? unselectedIconColor : defaults.d;
-                        long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
+                        long selectedText = selectedTextColor != PackedColor.UNSPECIFIED ? selectedTextColor : defaults.b;
+                        long indicator = indicatorColor != PackedColor.UNSPECIFIED ? indicatorColor : defaults.c;
+                        long unselectedIcon = unselectedIconColor != PackedColor.UNSPECIFIED ? unselectedIconColor : defaults.d;
+                        long unselectedText = unselectedTextColor != PackedColor.UNSPECIFIED ? unselectedTextColor : defaults.e;
                         long disabledIcon;
-                        if (disabledColor != 16L) {
+                        if (disabledColor != PackedColor.UNSPECIFIED) {
                             disabledIcon = disabledColor;
                         } else {
                             disabledIcon = defaults.f;
                         }
-                        long disabledText = disabledColor != 16L ? disabledColor : defaults.g;
+                        long disabledText = disabledColor != PackedColor.UNSPECIFIED ? disabledColor : defaults.g;
                         // Only changed & 0xe from the incoming flags is forwarded, combined with
                         // the fixed bits 0x180c00.
                         o0.t1_2.b(rowScope, selected, onClick, iconContent, null, true, labelContent, true,
