@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; u = androidx.sqlite execSQL, N = room TableInfo.read; P = rememberScrollState, S = vertical/horizontalScroll; p = compose ui Modifier.clip(shape).
+// Stand-in for R8-merged statics; here androidx.tracing.Trace (G = isEnabled, m = beginSection) on android.os.Trace; P = rememberScrollState, S = vertical/horizontalScroll; p = compose ui Modifier.clip(shape).
 package u1;
 
 import android.os.Trace;
@@ -10,14 +10,6 @@ public final class c_2 {
 
     public static void m(String sectionName) {
         Trace.beginSection(sectionName);
-    }
-
-    public static void u(j4.a_2 connection, String sql) {
-        androidx.sqlite.SQLite.execSQL(connection.real, sql);
-    }
-
-    public static f4.m_2 N(j4.a_2 connection, String tableName) {
-        return new f4.m_2(androidx.room.util.TableInfo.read(connection.real, tableName));
     }
 
     /** rememberScrollState: the scroll position, carried as a value. */

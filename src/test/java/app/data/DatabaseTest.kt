@@ -53,9 +53,9 @@ class DatabaseTest {
         assertEquals(6, database.openHelper.readableDatabase.version)
         tables.forEach { assertEquals(it, 0L, count(it)) }
         val result = runBlocking(Dispatchers.IO) {
-            performBlocking(database, true, false) { AccessGuardOpenDelegate(database as AccessGuardDatabase_Impl).g(j4.a_2(it)) }
+            performBlocking(database, true, false) { AccessGuardOpenDelegate(database as AccessGuardDatabase_Impl).onValidateSchema(it) }
         }
-        assertTrue(result.message, result.isValid)
+        assertTrue(result.expectedFoundMsg, result.isValid)
     }
 
     @Test
