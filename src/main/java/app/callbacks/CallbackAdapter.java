@@ -371,7 +371,7 @@ public final class CallbackAdapter implements Consumer {
             Intrinsics.checkNotNullParameter(sample, "it");
             String packageName = sample.packageName;
             // Exclusion wins: a package in both sets is rejected.
-            return included.contains(packageName) && !excluded.contains(packageName) ? true : false;
+            return included.contains(packageName) && !excluded.contains(packageName);
          }
          case 26: {
             Layout layout = (Layout) this.receiver;

@@ -464,8 +464,8 @@ public final class TextInputHolder implements Flow {
     }
 
     // true when any of the three node sets is non-empty
-    public boolean allListsEmpty() {
-        return (((CallbackConfig) this.first).nodes.isEmpty() && ((CallbackConfig) this.third).nodes.isEmpty() && ((CallbackConfig) this.second).nodes.isEmpty()) ? false : true;
+    public boolean hasAnyNodes() {
+        return !(((CallbackConfig) this.first).nodes.isEmpty() && ((CallbackConfig) this.third).nodes.isEmpty() && ((CallbackConfig) this.second).nodes.isEmpty());
     }
 
     /**

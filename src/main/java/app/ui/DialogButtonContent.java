@@ -83,7 +83,7 @@ public class DialogButtonContent implements f_2 {
                 // gives 16 & 17 == 16, so false, while 17 or 0 give true. Otherwise U is called
                 // instead, and nothing is emitted on that pass. Every button case below follows
                 // this same pattern.
-                if (($composer.R(changed & 1, (changed & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer.R(changed & 1, (changed & 17) != 16)) {
                     // All plain button labels use the same trailing arguments. Only the string
                     // differs, so the text style comes from the defaults rather than this call.
                     n3_2.b("동의하고 계속", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -96,7 +96,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer2 = (r_2) p2;
                 int changed2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($composer2.R(changed2 & 1, (changed2 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     // Cases 4 and 7 show the same label, and so do cases 13 and 17. They stay
                     // separate ids, so removing one case shifts nothing else, but callers must
                     // keep their own id.
@@ -110,7 +110,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer3 = (r_2) p2;
                 int changed3 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
-                if (($composer3.R(changed3 & 1, (changed3 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer3.R(changed3 & 1, (changed3 & 17) != 16)) {
                     n3_2.b("나중에", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 262142);
                 } else {
                     $composer3.U();
@@ -121,7 +121,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer4 = (r_2) p2;
                 int changed4 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
-                if (($composer4.R(changed4 & 1, (changed4 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer4.R(changed4 & 1, (changed4 & 17) != 16)) {
                     n3_2.b("앱 목록으로", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
                 } else {
                     $composer4.U();
@@ -132,7 +132,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer5 = (r_2) p2;
                 int changed5 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
-                if (($composer5.R(changed5 & 1, (changed5 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer5.R(changed5 & 1, (changed5 & 17) != 16)) {
                     n3_2.b("닫기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
                 } else {
                     $composer5.U();
@@ -143,7 +143,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer6 = (r_2) p2;
                 int changed6 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item$0, "$this$item");
-                if (($composer6.R(changed6 & 1, (changed6 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer6.R(changed6 & 1, (changed6 & 17) != 16)) {
                     // The style and color are read through the composer on each pass where R is
                     // true. They are not cached in the lambda, so theme changes show up on the
                     // next run.
@@ -161,7 +161,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer7 = (r_2) p2;
                 int changed7 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if (($composer7.R(changed7 & 1, (changed7 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer7.R(changed7 & 1, (changed7 & 17) != 16)) {
                     n3_2.b("Nugalook 알림 허용하기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
                 } else {
                     $composer7.U();
@@ -172,7 +172,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer8 = (r_2) p2;
                 int changed8 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
-                if (($composer8.R(changed8 & 1, (changed8 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer8.R(changed8 & 1, (changed8 & 17) != 16)) {
                     n3_2.b("데이터 안내 확인", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
                 } else {
                     $composer8.U();
@@ -183,7 +183,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer9 = (r_2) p2;
                 int changed9 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
-                if (($composer9.R(changed9 & 1, (changed9 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer9.R(changed9 & 1, (changed9 & 17) != 16)) {
                     n3_2.b("저장하고 항상 알림 켜기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 262142);
                 } else {
                     $composer9.U();
@@ -194,7 +194,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer10 = (r_2) p2;
                 int changed10 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
-                if (($composer10.R(changed10 & 1, (changed10 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer10.R(changed10 & 1, (changed10 & 17) != 16)) {
                     n3_2.b("알림 삭제", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 262142);
                 } else {
                     $composer10.U();
@@ -205,7 +205,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer11 = (r_2) p2;
                 int changed11 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
-                if (($composer11.R(changed11 & 1, (changed11 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer11.R(changed11 & 1, (changed11 & 17) != 16)) {
                     n3_2.b("취소", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 262142);
                 } else {
                     $composer11.U();
@@ -216,7 +216,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer12 = (r_2) p2;
                 int changed12 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$item$02, "$this$item");
-                if (($composer12.R(changed12 & 1, (changed12 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer12.R(changed12 & 1, (changed12 & 17) != 16)) {
                     m0_2 style2 = ((o3_2) $composer12.j(q3.a)).g;
                     r2.k_2 fontFamily = r2.k_2.i;
                     // Passes a font family, so the mask and flag arguments change together with
@@ -231,7 +231,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer13 = (r_2) p2;
                 int changed13 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
-                if (($composer13.R(changed13 & 1, (changed13 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer13.R(changed13 & 1, (changed13 & 17) != 16)) {
                     // The icon glyph, the 8-unit spacer and the label are emitted in this order.
                     // Reordering them changes the visible order inside the button.
                     n3_2.b("◆", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 262142);
@@ -246,7 +246,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer14 = (r_2) p2;
                 int changed14 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button5, "$this$Button");
-                if (($composer14.R(changed14 & 1, (changed14 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer14.R(changed14 & 1, (changed14 & 17) != 16)) {
                     n3_2.b("보호 종료 및 삭제", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer14, 6, 0, 262142);
                 } else {
                     $composer14.U();
@@ -257,7 +257,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer15 = (r_2) p2;
                 int changed15 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
-                if (($composer15.R(changed15 & 1, (changed15 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer15.R(changed15 & 1, (changed15 & 17) != 16)) {
                     n3_2.b("취소", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 262142);
                 } else {
                     $composer15.U();
@@ -268,7 +268,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer16 = (r_2) p2;
                 int changed16 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
-                if (($composer16.R(changed16 & 1, (changed16 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer16.R(changed16 & 1, (changed16 & 17) != 16)) {
                     n3_2.b("동의 철회 및 보호 중지", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
                 } else {
                     $composer16.U();
@@ -279,7 +279,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer17 = (r_2) p2;
                 int changed17 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if (($composer17.R(changed17 & 1, (changed17 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer17.R(changed17 & 1, (changed17 & 17) != 16)) {
                     // Only the card body text is emitted here, with padding 16 on all sides
                     // applied through the modifier.
                     n3_2.b("일반 Android 앱이 얻을 수 없는 인증 성공/실패 세부정보는 추정하지 않고 UNAVAILABLE로 처리합니다. 현재 서버 전송 기능은 사용하지 않으며 데이터는 이 기기의 Room DB에만 저장됩니다.", androidx.compose.foundation.layout.a_2.g(m_2.a, 16), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer17, 54, 0, 262140);
@@ -292,7 +292,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer18 = (r_2) p2;
                 int changed18 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
-                if (($composer18.R(changed18 & 1, (changed18 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer18.R(changed18 & 1, (changed18 & 17) != 16)) {
                     n3_2.b("공식 웹사이트 열기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 262142);
                 } else {
                     $composer18.U();
@@ -303,7 +303,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer19 = (r_2) p2;
                 int changed19 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");
-                if (($composer19.R(changed19 & 1, (changed19 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer19.R(changed19 & 1, (changed19 & 17) != 16)) {
                     n3_2.b("모든 기록 삭제", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 262142);
                 } else {
                     $composer19.U();
@@ -314,7 +314,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer20 = (r_2) p2;
                 int changed20 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton4, "$this$OutlinedButton");
-                if (($composer20.R(changed20 & 1, (changed20 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer20.R(changed20 & 1, (changed20 & 17) != 16)) {
                     n3_2.b("액세스 거부 시 Nugalook 앱 정보 열기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
                 } else {
                     $composer20.U();
@@ -325,7 +325,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer21 = (r_2) p2;
                 int changed21 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button6, "$this$Button");
-                if (($composer21.R(changed21 & 1, (changed21 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer21.R(changed21 & 1, (changed21 & 17) != 16)) {
                     n3_2.b("항상 보호", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer21, 6, 0, 262142);
                 } else {
                     $composer21.U();
@@ -336,7 +336,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer22 = (r_2) p2;
                 int changed22 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
-                if (($composer22.R(changed22 & 1, (changed22 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer22.R(changed22 & 1, (changed22 & 17) != 16)) {
                     n3_2.b("필요할 때만", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
                 } else {
                     $composer22.U();
@@ -347,7 +347,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer23 = (r_2) p2;
                 int changed23 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton5, "$this$OutlinedButton");
-                if (($composer23.R(changed23 & 1, (changed23 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer23.R(changed23 & 1, (changed23 & 17) != 16)) {
                     // Follows the same glyph, 8-unit spacer and label order as case 15.
                     n3_2.b("■", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 262142);
                     c_2.a(androidx.compose.foundation.layout.b_2.l(8), $composer23);
@@ -361,7 +361,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer24 = (r_2) p2;
                 int changed24 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton10, "$this$TextButton");
-                if (($composer24.R(changed24 & 1, (changed24 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer24.R(changed24 & 1, (changed24 & 17) != 16)) {
                     n3_2.b("항상 보호로 변경", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer24, 6, 0, 262142);
                 } else {
                     $composer24.U();
@@ -372,7 +372,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer25 = (r_2) p2;
                 int changed25 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton11, "$this$TextButton");
-                if (($composer25.R(changed25 & 1, (changed25 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer25.R(changed25 & 1, (changed25 & 17) != 16)) {
                     n3_2.b("Nugalook 권한 화면 열기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
                 } else {
                     $composer25.U();
@@ -385,7 +385,7 @@ public class DialogButtonContent implements f_2 {
                 r_2 $composer26 = (r_2) p2;
                 int changed26 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton6, "$this$OutlinedButton");
-                if (($composer26.R(changed26 & 1, (changed26 & 17) != 16) ? 1 : 0) == 1) {
+                if ($composer26.R(changed26 & 1, (changed26 & 17) != 16)) {
                     n3_2.b("지금 사용 기록 새로고침", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 262142);
                 } else {
                     $composer26.U();
