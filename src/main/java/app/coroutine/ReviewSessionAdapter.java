@@ -16,7 +16,6 @@ import i1.FocusState;
 import j5.Function1;
 import j5.Function2;
 
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref;
 import s.Attachment;

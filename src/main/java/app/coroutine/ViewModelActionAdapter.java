@@ -35,7 +35,6 @@ import k.NodeSet;
 
 import k0.InputHost;
 
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;

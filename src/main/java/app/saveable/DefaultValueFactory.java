@@ -23,19 +23,13 @@ import material.MaterialTypography;
 
 import persistent.PersistentDefaults;
 
-
-
 import channels.ChannelDefaults;
 
-
-
 import functions.Function0;
-
 
 import random.Randoms;
 
 import sqlite.SqliteReflection;
-
 
 import units.SizeValue;
 

@@ -26,8 +26,6 @@ import androidx.collection.MutableScatterMap;
 
 import applier.ReadableState;
 
-
-
 import composable.ComposeKeys;
 import composable.NoKey;
 import composable.SlotTable;
@@ -59,7 +57,6 @@ import focus.FocusOwner;
 
 import functions.Consumer;
 import functions.Function0;
-
 
 import locale.LocaleItem;
 import locale.LocaleListHolder;

@@ -19,7 +19,6 @@ import d1.m_2;
 import k1.f0_2;
 import k1.r_2;
 
-
 import app.serial.m0_2;
 
 import app.ui.j2_2;

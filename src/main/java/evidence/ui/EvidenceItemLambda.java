@@ -23,7 +23,6 @@ import java.util.List;
 
 import k1.f0_2;
 
-
 import app.serial.m0_2;
 
 import app.ui.j0_2;
