@@ -39,7 +39,7 @@ public final class ReviewSessionAdapter extends FunctionReferenceImpl
     public final int kind;
 
     public ReviewSessionAdapter(int arity, Object receiver, Class owner, String name, String signature,
-            int flags, int extraFlags, int kind) {
+            int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -184,7 +184,7 @@ public final class ProtectionGuideContent implements ContentFunction3 {
                 if (changedArgs3 || remembered3 == empty) {
                     // Bound to disableAlways; offered only with consent and usage access granted
                     // and the mode set to ALWAYS.
-                    remembered3 = new ViewModelActionAdapter(0, protectionViewModel3, ProtectionViewModel.class, "disableAlways", "disableAlways()V", 0, 0, 9);
+                    remembered3 = new ViewModelActionAdapter(0, protectionViewModel3, ProtectionViewModel.class, "disableAlways", "disableAlways()V", 0, 9);
                     composer.j0(remembered3);
                 }
                 FunctionReference reference = (FunctionReference) remembered3;

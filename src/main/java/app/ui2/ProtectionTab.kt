@@ -53,7 +53,7 @@ fun StartContent(viewModel: ProtectionViewModel, modifier: d1.p_2, onEnable: j5.
     composer.Z(-1395151238)
     if (consent.value == true && mode.value == DecisionState.UNDECIDED && usageGranted.value != true) {
         val onlyWhenNeeded = ViewModelActionAdapter(0, viewModel, ProtectionViewModel::class.java, "enableManualProtection",
-            "enableManualProtection()V", 0, 0, 7)
+            "enableManualProtection()V", 0, 7)
         dialog(onlyWhenNeeded::invoke, IconsHolder.lambda9, IconsHolder.lambda10, IconsHolder.lambda7, { c: Any?, _: Any? ->
             o0.m_2.b(SettingsIntentAction(viewModel, context, 1), null, true, null, null, null, null, null, IconsHolder.lambda6, c as applier.Composer, 0, 0)
         }, composer)

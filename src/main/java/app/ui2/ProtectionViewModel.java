@@ -150,12 +150,12 @@ public final class ProtectionViewModel extends AndroidViewModel {
 
     /** The body is ViewModelActionAdapter kind 9: manual mode, then the service stops. */
     public final void disableAlways() {
-        new ViewModelActionAdapter(0, this, ProtectionViewModel.class, "disableAlways", "disableAlways()V", 0, 0, 9).invoke();
+        new ViewModelActionAdapter(0, this, ProtectionViewModel.class, "disableAlways", "disableAlways()V", 0, 9).invoke();
     }
 
     /** The body is ViewModelActionAdapter kind 10: consent withdrawn, service stopped. */
     public final void revokeDisclosure() {
-        new ViewModelActionAdapter(0, this, ProtectionViewModel.class, "revokeDisclosure", "revokeDisclosure()V", 0, 0, 10).invoke();
+        new ViewModelActionAdapter(0, this, ProtectionViewModel.class, "revokeDisclosure", "revokeDisclosure()V", 0, 10).invoke();
     }
 
     public final void refreshNow() {

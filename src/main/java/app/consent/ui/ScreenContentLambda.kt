@@ -194,7 +194,6 @@ class ScreenContentLambda(
                                 "revokeDisclosure",
                                 "revokeDisclosure()V",
                                 0,
-                                0,
                                 10
                             )
                             composer.j0(reference)
